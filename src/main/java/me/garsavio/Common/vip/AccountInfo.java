@@ -1,0 +1,170 @@
+package me.garsavio.Common.vip;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.garsavio.G7Annotation.Json.JSONableObject;
+import me.garsavio.G7Annotation.Annotations.JsonField;
+
+/**
+ * Payment options for the account, filled from JSON: Alipay price options, phone-bill payment and
+ * the carrier type of the bound phone.
+ */
+public class AccountInfo extends JSONableObject {
+    /**
+     * Known values of phone_type; only isTelecom() reads the field.
+     */
+    public static final String PHONE_TYPE_MOBILE = "mobile";
+    public static final String PHONE_TYPE_OTHER = "other";
+    public static final String PHONE_TYPE_TELECOM = "telecom";
+    public static final String PHONE_TYPE_UNICOM = "unicom";
+
+    @JsonField(key = "alipay_info")
+    private List<PriceOption> mAlipayInfoList;
+    /**
+     * Parsed as an int, unlike the string price texts in the nested option classes.
+     */
+    @JsonField(key = "balance")
+    private int mBalance;
+    @JsonField(key = "can_use_tel_cost")
+    private boolean mCanUseTelCost;
+    @JsonField(key = "can_use_unicom")
+    private boolean mCanUseUnicom;
+    @JsonField(key = "vip_desc")
+    private ArrayList<VipDescription> mDescList;
+    @JsonField(key = "phone_type")
+    private String mPhoneType;
+    @JsonField(key = "queue_problem_rate_info")
+    protected String mQueueProblemRateInfo;
+    @JsonField(key = "tel_cost_info")
+    private TelCostInfo mTelCostInfo;
+
+    public boolean canUseUnicom() {
+        return this.mCanUseUnicom;
+    }
+
+    public List<PriceOption> getAlipayInfoList() {
+        return this.mAlipayInfoList;
+    }
+
+    public int getBalance() {
+        return this.mBalance;
+    }
+
+    public ArrayList<VipDescription> getDescList() {
+        return this.mDescList;
+    }
+
+    public String getQueueProblemRateInfo() {
+        return this.mQueueProblemRateInfo;
+    }
+
+    public TelCostInfo getTelCostInfo() {
+        return this.mTelCostInfo;
+    }
+
+    public boolean isCanUseTelCost() {
+        return this.mCanUseTelCost;
+    }
+
+    /**
+     * Null or empty phone type gives false; the literal compared is the same value as
+     * PHONE_TYPE_TELECOM.
+     */
+    public boolean isTelecom() {
+        return (!TextUtils.isEmpty(this.mPhoneType)) && (this.mPhoneType.equals("telecom"));
+    }
+
+    /**
+     * One Alipay purchase option; price is an int while the old price, the price difference and
+     * the month count stay as text.
+     */
+    public static final class PriceOption extends JSONableObject {
+        @JsonField(key = "desc")
+        private String mDesc;
+        @JsonField(key = "diff_price")
+        private String mDiffPrice;
+        @JsonField(key = "is_selected")
+        private boolean mIsSelected;
+        @JsonField(key = "month_num")
+        private String mMonthNum;
+        @JsonField(key = "old_price")
+        private String mOldPrice;
+        @JsonField(key = "price")
+        private int price;
+
+        public final String getDesc() {
+            return this.mDesc;
+        }
+
+        public final String getDiffPrice() {
+            return this.mDiffPrice;
+        }
+
+        public final boolean getIsSelected() {
+            return this.mIsSelected;
+        }
+
+        public final String getMonthNum() {
+            return this.mMonthNum;
+        }
+
+        public final String getOldPrice() {
+            return this.mOldPrice;
+        }
+
+        public final int getPrice() {
+            return this.price;
+        }
+    }
+
+    /**
+     * Price texts for paying through the phone bill, read when isCanUseTelCost() is true.
+     */
+    public static final class TelCostInfo extends JSONableObject {
+        @JsonField(key = "desc")
+        private String mDesc;
+        @JsonField(key = "diff_price")
+        private String mDiffPrice;
+        @JsonField(key = "old_price")
+        private String mOldPrice;
+        @JsonField(key = "price")
+        private int mPrice;
+
+        public final String getDesc() {
+            return this.mDesc;
+        }
+
+        public final String getDiffPrice() {
+            return this.mDiffPrice;
+        }
+
+        public final String getOldPrice() {
+            return this.mOldPrice;
+        }
+
+        public final int getPrice() {
+            return this.mPrice;
+        }
+    }
+
+    /**
+     * Title and text of one VIP benefit, shared with VipInfo.
+     */
+    public static final class VipDescription extends JSONableObject {
+        @JsonField(key = "desc")
+        private String mDesc;
+        @JsonField(key = "title")
+        private String mTitle;
+
+        public final String getDesc() {
+            return this.mDesc;
+        }
+
+        public final String getTitle() {
+            return this.mTitle;
+        }
+    }
+}
