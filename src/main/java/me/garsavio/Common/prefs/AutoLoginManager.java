@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import me.garsavio.Common.Utility.DeviceInfo;
 import me.garsavio.Common.Utility.TimeUtils;
-import me.garsavio.Common.operation.OperationScheduler;
-import me.garsavio.Common.operation.requests.LoginOperation;
-import me.garsavio.Common.user.UserManager;
+import me.garsavio.Common.Network.OperationScheduler;
+import me.garsavio.Common.Network.WebOperations.LoginOperation;
+import me.garsavio.Common.User.UserManager;
 
 /**
  * Process-wide singleton that logs in again with the stored credentials and re-checks every

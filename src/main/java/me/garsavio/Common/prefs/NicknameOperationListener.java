@@ -1,7 +1,7 @@
 package me.garsavio.Common.prefs;
 
 import me.garsavio.Common.Utility.RefreshHelper;
-import me.garsavio.Common.operation.Operation;
+import me.garsavio.Common.Network.Operation;
 
 /**
  * Handles the result of a nickname request and passes the nickname to an optional listener.

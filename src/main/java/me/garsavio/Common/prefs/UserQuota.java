@@ -2,7 +2,7 @@ package me.garsavio.Common.prefs;
 
 import android.text.TextUtils;
 
-import me.garsavio.Common.operation.requests.QuickPassOperation;
+import me.garsavio.Common.Network.WebOperations.QuickPassOperation;
 
 /**
  * Static question and invite quotas. -1 and an empty invite code mean not yet loaded.

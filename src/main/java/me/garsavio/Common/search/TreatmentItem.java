@@ -1,30 +1,30 @@
 package me.garsavio.Common.search;
 
-import me.garsavio.G7Annotation.Annotations.JsonField;
+import me.garsavio.G7Annotation.Annotations.JSONField;
 
 /**
  * One treatment search result, cloned through CloneableResult and filled from JSON by the
- * JsonField keys below.
+ * JSONField keys below.
  */
 public final class TreatmentItem extends CloneableResult {
 	public static final String TYPE_CHECKUP = "checkup";
 	public static final String TYPE_DRUG = "drug";
 	private static final long serialVersionUID = -2393544574279954362L;
 
-	@JsonField(key = "info", defValue = "")
+	@JSONField(key = "info", defValue = "")
 	private String mInfomation;
 
-	@JsonField(key = "id", defValue = "")
+	@JSONField(key = "id", defValue = "")
 	private String mTreatId;
 
-	@JsonField(key = "name", defValue = "")
+	@JSONField(key = "name", defValue = "")
 	private String mTreatName;
 
 	/**
 	 * No default value is given, so unlike the fields above this stays null when the key is
 	 * absent; expected values are TYPE_CHECKUP or TYPE_DRUG.
 	 */
-	@JsonField(key = "type")
+	@JSONField(key = "type")
 	private String mType;
 
 	public final String getInfomation() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.garsavio.G7Annotation.Json.JSONableObject;
-import me.garsavio.G7Annotation.Annotations.JsonField;
+import me.garsavio.G7Annotation.Annotations.JSONField;
 
 /**
  * Payment options for the account, filled from JSON: Alipay price options, phone-bill payment and
@@ -21,24 +21,24 @@ public class AccountInfo extends JSONableObject {
     public static final String PHONE_TYPE_TELECOM = "telecom";
     public static final String PHONE_TYPE_UNICOM = "unicom";
 
-    @JsonField(key = "alipay_info")
+    @JSONField(key = "alipay_info")
     private List<PriceOption> mAlipayInfoList;
     /**
      * Parsed as an int, unlike the string price texts in the nested option classes.
      */
-    @JsonField(key = "balance")
+    @JSONField(key = "balance")
     private int mBalance;
-    @JsonField(key = "can_use_tel_cost")
+    @JSONField(key = "can_use_tel_cost")
     private boolean mCanUseTelCost;
-    @JsonField(key = "can_use_unicom")
+    @JSONField(key = "can_use_unicom")
     private boolean mCanUseUnicom;
-    @JsonField(key = "vip_desc")
+    @JSONField(key = "vip_desc")
     private ArrayList<VipDescription> mDescList;
-    @JsonField(key = "phone_type")
+    @JSONField(key = "phone_type")
     private String mPhoneType;
-    @JsonField(key = "queue_problem_rate_info")
+    @JSONField(key = "queue_problem_rate_info")
     protected String mQueueProblemRateInfo;
-    @JsonField(key = "tel_cost_info")
+    @JSONField(key = "tel_cost_info")
     private TelCostInfo mTelCostInfo;
 
     public boolean canUseUnicom() {
@@ -82,17 +82,17 @@ public class AccountInfo extends JSONableObject {
      * the month count stay as text.
      */
     public static final class PriceOption extends JSONableObject {
-        @JsonField(key = "desc")
+        @JSONField(key = "desc")
         private String mDesc;
-        @JsonField(key = "diff_price")
+        @JSONField(key = "diff_price")
         private String mDiffPrice;
-        @JsonField(key = "is_selected")
+        @JSONField(key = "is_selected")
         private boolean mIsSelected;
-        @JsonField(key = "month_num")
+        @JSONField(key = "month_num")
         private String mMonthNum;
-        @JsonField(key = "old_price")
+        @JSONField(key = "old_price")
         private String mOldPrice;
-        @JsonField(key = "price")
+        @JSONField(key = "price")
         private int price;
 
         public final String getDesc() {
@@ -124,13 +124,13 @@ public class AccountInfo extends JSONableObject {
      * Price texts for paying through the phone bill, read when isCanUseTelCost() is true.
      */
     public static final class TelCostInfo extends JSONableObject {
-        @JsonField(key = "desc")
+        @JSONField(key = "desc")
         private String mDesc;
-        @JsonField(key = "diff_price")
+        @JSONField(key = "diff_price")
         private String mDiffPrice;
-        @JsonField(key = "old_price")
+        @JSONField(key = "old_price")
         private String mOldPrice;
-        @JsonField(key = "price")
+        @JSONField(key = "price")
         private int mPrice;
 
         public final String getDesc() {
@@ -154,9 +154,9 @@ public class AccountInfo extends JSONableObject {
      * Title and text of one VIP benefit, shared with VipInfo.
      */
     public static final class VipDescription extends JSONableObject {
-        @JsonField(key = "desc")
+        @JSONField(key = "desc")
         private String mDesc;
-        @JsonField(key = "title")
+        @JSONField(key = "title")
         private String mTitle;
 
         public final String getDesc() {

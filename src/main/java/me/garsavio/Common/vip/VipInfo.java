@@ -3,7 +3,7 @@ package me.garsavio.Common.vip;
 import java.util.List;
 
 import me.garsavio.G7Annotation.Json.JSONableObject;
-import me.garsavio.G7Annotation.Annotations.JsonField;
+import me.garsavio.G7Annotation.Annotations.JSONField;
 
 /**
  * VIP subscription state and the texts shown for it, filled from JSON; the description entries
@@ -14,29 +14,29 @@ public class VipInfo extends JSONableObject {
     /**
      * Starts as true, so auto-renew reads as on unless the parsed data sets it otherwise.
      */
-    @JsonField(key = "vip_autorenew")
+    @JSONField(key = "vip_autorenew")
     private boolean mAutoRenew = true;
-    @JsonField(key = "bind_phone")
+    @JSONField(key = "bind_phone")
     private String mBindPhone;
-    @JsonField(key = "vip_desc")
+    @JSONField(key = "vip_desc")
     private List<AccountInfo.VipDescription> mDescList;
     /**
      * Unsubscribe text used only for the telecom carrier; the general unsubscribe text is held
      * separately in mUnsubscribeInfo.
      */
-    @JsonField(key = "telecom_unsubscribe_info")
+    @JSONField(key = "telecom_unsubscribe_info")
     private String mDianxinUnsubscribeInfo;
-    @JsonField(key = "service_info")
+    @JSONField(key = "service_info")
     private String mServiceInfo;
-    @JsonField(key = "service_phone")
+    @JSONField(key = "service_phone")
     private String mServicePhone;
-    @JsonField(key = "subscribe_time_info")
+    @JSONField(key = "subscribe_time_info")
     private String mSubscribeTimeInfo;
-    @JsonField(key = "unsubscribe_info")
+    @JSONField(key = "unsubscribe_info")
     private String mUnsubscribeInfo;
-    @JsonField(key = "vip_status")
+    @JSONField(key = "vip_status")
     private String mVipStatus;
-    @JsonField(key = "vip_type")
+    @JSONField(key = "vip_type")
     private String mVipType;
 
     public boolean getAutoRenew() {

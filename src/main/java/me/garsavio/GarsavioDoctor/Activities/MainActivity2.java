@@ -7,8 +7,8 @@ import me.garsavio.GarsavioDoctor.Meizu.MeizuMainActivity;
 import me.garsavio.GarsavioDoctor.Meizu.MeizuSmartBarChecker;
 import me.garsavio.Common.Annotations.ActivityMarkerAnnotation;
 import me.garsavio.G7Annotation.Annotations.ContentView;
-import me.garsavio.G7Annotation.Navigator.ActivityLauncher;
-import me.garsavio.G7Annotation.Navigator.UrlRoute;
+import me.garsavio.G7Annotation.Navigation.ActivityLauncher;
+import me.garsavio.G7Annotation.Navigation.UrlRoute;
 
 @UrlRoute(url = "garsavio://main/")
 @ContentView(idStr="activity_tab_host_40")

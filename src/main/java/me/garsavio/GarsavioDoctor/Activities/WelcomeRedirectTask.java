@@ -1,6 +1,6 @@
 package me.garsavio.GarsavioDoctor.Activities;
 
-import me.garsavio.G7Annotation.Navigator.ActivityLauncher;
+import me.garsavio.G7Annotation.Navigation.ActivityLauncher;
 
 final class WelcomeRedirectTask implements Runnable {
 	final WelcomeActivity welcomeActivity;

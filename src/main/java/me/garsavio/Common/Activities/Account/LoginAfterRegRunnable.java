@@ -2,7 +2,7 @@ package me.garsavio.Common.Activities.Account;
 
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Modules.Vip.BlockingOperation;
-import me.garsavio.Common.Data.RegisterResult;
+import me.garsavio.Common.data.RegisterResult;
 
 final class LoginAfterRegRunnable implements Runnable {
     final RegisterSelectionActivity mActivity;

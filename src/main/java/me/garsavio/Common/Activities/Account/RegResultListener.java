@@ -1,7 +1,7 @@
 package me.garsavio.Common.Activities.Account;
 
 import me.garsavio.Common.Utility.Logger;
-import me.garsavio.Common.Data.RegisterResult;
+import me.garsavio.Common.data.RegisterResult;
 import me.garsavio.Common.Network.Operation;
 import me.garsavio.Common.Network.Operation.OperationListener;
 import me.garsavio.Common.Network.Operation.OperationResult;

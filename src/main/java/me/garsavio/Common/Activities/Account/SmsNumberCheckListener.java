@@ -2,7 +2,7 @@ package me.garsavio.Common.Activities.Account;
 
 import android.text.TextUtils;
 
-import me.garsavio.Common.Data.RegisterResult;
+import me.garsavio.Common.data.RegisterResult;
 import me.garsavio.Common.Network.Operation;
 import me.garsavio.Common.Network.Operation.OperationListener;
 import me.garsavio.Common.Network.Operation.OperationResult;

@@ -11,8 +11,8 @@ import com.weibo.sdk.android.d_2;
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Handlers.UiHandler;
 import me.garsavio.Common.User.UserManager;
-import me.garsavio.G7Annotation.Injection.ContentView;
-import me.garsavio.G7Annotation.Injection.InjectExtra;
+import me.garsavio.G7Annotation.Annotations.ContentView;
+import me.garsavio.G7Annotation.Annotations.InjectExtra;
 import me.garsavio.G7Annotation.Navigation.UrlRoute;
 
 /**

@@ -3,7 +3,7 @@ package me.garsavio.Common.Activities.Account;
 import android.content.DialogInterface;
 
 import me.garsavio.GarsavioDoctor.R;
-import me.garsavio.Common.Data.RegisterResult;
+import me.garsavio.Common.data.RegisterResult;
 
 /**
  * Both branches end in gotoLogin with the registered account. The VIP branch first passes through

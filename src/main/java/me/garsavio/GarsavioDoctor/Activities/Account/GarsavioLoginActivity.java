@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import me.garsavio.CYElder.R;
 import me.garsavio.Common.Activities.Account.GarsavioLoginActivity40;
-import me.garsavio.G7Annotation.Navigator.UrlRoute;
+import me.garsavio.G7Annotation.Navigation.UrlRoute;
 
 @UrlRoute(url="garsavio://account/login/")
 public class GarsavioLoginActivity extends GarsavioLoginActivity40 {

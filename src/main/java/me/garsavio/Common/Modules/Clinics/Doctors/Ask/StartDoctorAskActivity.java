@@ -19,7 +19,7 @@ import me.garsavio.G7Annotation.Json.JSONableObject;
 import me.garsavio.G7Annotation.Annotations.ContentView;
 import me.garsavio.G7Annotation.Annotations.InjectExtra;
 import me.garsavio.G7Annotation.Annotations.InjectView;
-import me.garsavio.G7Annotation.Annotations.JsonKey;
+import me.garsavio.G7Annotation.Annotations.JSONField;
 import me.garsavio.G7Annotation.Annotations.OnClickEvent;
 import me.garsavio.G7Annotation.Annotations.Route;
 import me.garsavio.G7Annotation.Network.Http.HttpMethod;
@@ -58,7 +58,7 @@ public class StartDoctorAskActivity extends CYSupportNetworkActivity {
     protected String mTitle;
     
     public static class PostContentResult extends JSONableObject {
-        @JsonKey(key="content_id")
+        @JSONField(key="content_id")
         public String mContentId;
     }
     
