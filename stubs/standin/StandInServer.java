@@ -116,6 +116,7 @@ public final class StandInServer {
             new AccountEndpoints().register(server);
             new CoinEndpoints().register(server);
             new ContentEndpoints().register(server);
+            new AppEndpoints().register(server);
             server.http.start();
             running = server;
         }
