@@ -74,6 +74,25 @@ public final class StandInServer {
         public String group(int index) {
             return match.group(index);
         }
+
+        /** Sets a header of the answer (e.g. Set-Cookie). */
+        public void setHeader(String name, String value) {
+            exchange.getResponseHeaders().set(name, value);
+        }
+
+        /** The value of the request's cookie with this name, or null. */
+        public String cookie(String name) {
+            String cookies = header("Cookie");
+            if (cookies != null) {
+                for (String pair : cookies.split(";")) {
+                    String[] kv = pair.trim().split("=", 2);
+                    if (kv.length == 2 && kv[0].equals(name)) {
+                        return kv[1];
+                    }
+                }
+            }
+            return null;
+        }
     }
 
     /** A user account, shared by every area that reads or changes users. */
@@ -100,6 +119,8 @@ public final class StandInServer {
     private static StandInServer running;
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Session tokens (the "session" cookie set at login) and the username each belongs to. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
 
@@ -132,6 +153,29 @@ public final class StandInServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /**
+     * The signed-in user of a request: the one whose session cookie (set by the login) it carries,
+     * else the one named by its "username" and "password" parameters if they match; null if none.
+     */
+    public User signedIn(Call call) {
+        String token = call.cookie("session");
+        String username = token == null ? null : sessions.get(token);
+        if (username != null) {
+            return users.get(username);
+        }
+        User user = call.param("username") == null ? null : users.get(call.param("username"));
+        return user != null && user.password.equals(call.param("password")) ? user : null;
+    }
+
+    /** Like signedIn, but answers 403 "请先登录" when nobody is signed in. */
+    public User requireUser(Call call) throws HttpError {
+        User user = signedIn(call);
+        if (user == null) {
+            throw new HttpError(403, "请先登录");
+        }
+        return user;
     }
 
     /** Registers a handler for the method ("GET", "POST" or null for any) and a path pattern. */

@@ -1,5 +1,9 @@
 package me.garsavio.Common.Activities;
 
+import android.os.Bundle;
+import android.widget.TabHost;
+
+import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Activities.Base.CYSupportNetworkActivity;
 import me.garsavio.Common.Annotations.ActivityMarkerAnnotation;
 import me.garsavio.Common.Utility.UpdateChecker;
@@ -33,6 +37,21 @@ public class MainActivity2 extends CYSupportNetworkActivity {
 	 * This flag is per instance, so a recreated activity asks about updates again.
 	 */
 	private boolean firstLaunch = true;
+
+	/**
+	 * The layout's TabHost gets its five tabs here, tagged with the TAB_ID constants in TAB_INDEX order.
+	 */
+	@Override
+	protected void onContinueCreate(Bundle savedInstanceState) {
+		super.onContinueCreate(savedInstanceState);
+		TabHost tabHost = (TabHost) findViewById(R.id.tabhost_activity_root);
+		tabHost.setup();
+		String[] tabIds = {TAB_ID_HOME, TAB_ID_KNOWLEDGE, TAB_ID_ASK, TAB_ID_MEDIA, TAB_ID_USER};
+		int[] labels = {R.string.tab_bar_message, R.string.tab_bar_self_check, R.string.tab_bar_ask_doc, R.string.tab_bar_news, R.string.tab_bar_user_center};
+		for (int i = 0; i < tabIds.length; i++) {
+			tabHost.addTab(tabHost.newTabSpec(tabIds[i]).setIndicator(getString(labels[i])).setContent(R.id.cy_tab_content));
+		}
+	}
 	
 	protected void tryUpdate(){
 		// Only the first call on an instance triggers the update check, and later calls do
@@ -41,5 +60,11 @@ public class MainActivity2 extends CYSupportNetworkActivity {
 			firstLaunch = false;
 			UpdateChecker.askForUpdate(this, false, false);
 		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		tryUpdate();
 	}
 }

@@ -11,7 +11,7 @@ import me.garsavio.GarsavioDoctor.Activities.MainActivity2;
 import me.garsavio.GarsavioDoctor.Activities.MediaCenter.MediaCenterNewsDetailActivity;
 import me.garsavio.Common.Activities.AskDoctor.OthersProblemDetailActivity;
 import me.garsavio.Common.Activities.Base.CYSupportActivity;
-import me.garsavio.Common.Activities.Clinic.ClinicProblemsActivity;
+import me.garsavio.GarsavioDoctor.Activities.Clinic.ClinicProblemsActivity;
 import me.garsavio.G7Annotation.Navigation.ActivityLauncher;
 
 /**

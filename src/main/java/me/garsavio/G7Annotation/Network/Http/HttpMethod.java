@@ -1,0 +1,9 @@
+package me.garsavio.G7Annotation.Network.Http;
+
+/**
+ * HTTP method of a request.
+ */
+public enum HttpMethod {
+    GET,
+    POST
+}
