@@ -41,7 +41,15 @@ final class CoreEndpoints {
     }
 
     private Object login(StandInServer.Call call) throws Exception {
-        StandInServer.User user = server.users.get(String.valueOf(call.param("username")));
+        String username = String.valueOf(call.param("username"));
+        String password = String.valueOf(call.param("password"));
+        if (username.startsWith("@sina@") && password.startsWith("OAuth2.0@@") && password.length() > 10) {
+            // A Weibo sign-in: the token stands for the password, and the account is made at first use.
+            StandInServer.User weibo = server.users.computeIfAbsent(username, name -> new StandInServer.User());
+            weibo.username = username;
+            weibo.password = password;
+        }
+        StandInServer.User user = server.users.get(username);
         if (user == null || !user.password.equals(call.param("password"))) {
             throw new StandInServer.HttpError(400, "用户名或密码错误");
         }

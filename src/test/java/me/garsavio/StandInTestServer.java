@@ -7,13 +7,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.function.BooleanSupplier;
 
 import me.garsavio.Common.Network.Operation;
 import me.garsavio.GarsavioDoctor.R;
 import standin.StandInServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the stand-in server on the port of the app's host setting (host_online), and waits for

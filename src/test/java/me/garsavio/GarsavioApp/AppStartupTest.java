@@ -11,8 +11,6 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.view.Display;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -21,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import me.garsavio.Common.User.UserManager;

@@ -16,35 +16,31 @@ public final class AppVendor {
 
     private static AppVendor sInstance;
 
-    private final Context mContext;
-    private boolean mOnline;
+    private Context mContext;
 
-    private AppVendor(Context context) {
-        mContext = context;
-        boolean byDefault = !context.getResources().getBoolean(R.bool.on_test);
-        mOnline = prefs(context).getBoolean(KEY_ONLINE, byDefault);
+    private AppVendor() {
     }
 
     public static synchronized AppVendor getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new AppVendor(context.getApplicationContext());
+            sInstance = new AppVendor();
         }
+        sInstance.mContext = context.getApplicationContext();
         return sInstance;
     }
 
     /** online true: the release host; false: the test host. */
     public void switchHost(Context context, boolean online) {
-        mOnline = online;
         prefs(context).edit().putBoolean(KEY_ONLINE, online).commit();
     }
 
     public boolean isOnlineHost() {
-        return mOnline;
+        return prefs(mContext).getBoolean(KEY_ONLINE, !mContext.getResources().getBoolean(R.bool.on_test));
     }
 
     /** The host in use, e.g. "http://localhost:8990", without a trailing slash. */
     public String getHost() {
-        return mContext.getString(mOnline ? R.string.host_online : R.string.host_test);
+        return mContext.getString(isOnlineHost() ? R.string.host_online : R.string.host_test);
     }
 
     private static SharedPreferences prefs(Context context) {

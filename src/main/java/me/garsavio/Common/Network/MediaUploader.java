@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.garsavio.Common.Network.WebOperations.BaseRequest;
@@ -67,7 +70,7 @@ public final class MediaUploader {
 
         @Override
         protected OperationResult execute(Context context) throws Exception {
-            List<MediaFile> files = mOne != null ? java.util.Collections.singletonList(mOne)
+            List<MediaFile> files = mOne != null ? Collections.singletonList(mOne)
                     : new ArrayList<MediaFile>(mFiles);
             for (MediaFile file : files) {
                 OperationResult answer = new FileRequest(file).execute(context);
@@ -90,7 +93,7 @@ public final class MediaUploader {
         @Override
         public String buildUrlQuery() {
             return "/api/media/upload/?type=" + mFile.mType + "&name="
-                    + java.net.URLEncoder.encode(new File(mFile.mPath).getName(), java.nio.charset.StandardCharsets.UTF_8);
+                    + URLEncoder.encode(new File(mFile.mPath).getName(), StandardCharsets.UTF_8);
         }
 
         @Override

@@ -15,8 +15,6 @@ public final class UserProfile {
     private static final String PREFS = "user_profile";
     private static final String KEY_NICKNAME = "nickname";
 
-    private static UserProfile sInstance;
-
     /** The server's answer to the nickname request. */
     public static class ProfileData extends JSONableObject {
         private static final long serialVersionUID = 1L;
@@ -44,15 +42,8 @@ public final class UserProfile {
 
     private final Context mContext;
 
-    private UserProfile(Context context) {
+    public UserProfile(Context context) {
         mContext = context.getApplicationContext();
-    }
-
-    public static synchronized UserProfile getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new UserProfile(context);
-        }
-        return sInstance;
     }
 
     public String getLocalData() {

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.widget.CompoundButton;
 
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import me.garsavio.Common.Network.AppVendor;
 import me.garsavio.Common.User.UserManager;

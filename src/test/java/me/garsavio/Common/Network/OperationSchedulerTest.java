@@ -11,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.Resources;
-import android.widget.TextView;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 
-import org.robolectric.RuntimeEnvironment;
-
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,22 +27,23 @@ import me.garsavio.Common.Modules.CoinModule.CoinTask;
 import me.garsavio.Common.Modules.CoinModule.CoinTaskInfo;
 import me.garsavio.Common.Modules.CoinModule.MyTaskActivity;
 import me.garsavio.Common.Network.WebOperations.LoginOperation;
+import me.garsavio.GarsavioApp.GarsavioApp;
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.StandInTestServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OperationSchedulerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void signIn() throws Exception {
+    private void signIn() throws Exception {
         addUser("coin_user", "secret1", "小红");
         StandInTestServer.Answer login = new StandInTestServer.Answer();
         new OperationScheduler(context).sendOperation(new LoginOperation("coin_user", "secret1", "device", true, login));
@@ -49,13 +53,22 @@ public class OperationSchedulerTest {
 
     @Test
     public void blockOperationShowsItsMessageUntilTheAnswer() throws Exception {
-        MyTaskActivity activity = Robolectric.buildActivity(MyTaskActivity.class).setup().get();
-        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.mytask_loading), shadowOf(dialog).getMessage().toString());
+        // the test host here accepts the request but answers only when closed
+        AppVendor.getInstance(context).switchHost(context, false);
+        try (ServerSocket silent = new ServerSocket(Uri.parse(context.getString(R.string.host_test)).getPort())) {
+            MyTaskActivity activity = Robolectric.buildActivity(MyTaskActivity.class).setup().get();
+            ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(dialog.isShowing());
+            assertEquals(activity.getString(R.string.mytask_loading), shadowOf(dialog).getMessage().toString());
 
-        waitFor(() -> !dialog.isShowing());
-        assertEquals("10", ((TextView) activity.findViewById(R.id.mytask_tv_coin_num)).getText().toString());
+            silent.close();
+            waitFor(() -> !dialog.isShowing());
+            assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppVendor.getInstance(context).switchHost(context, true);
+        }
     }
 
     private List<String> taskAttributes(Context from) throws Exception {
@@ -71,17 +84,50 @@ public class OperationSchedulerTest {
 
     @Test
     public void coinInfoDropsInstallTasksOnlyForVendorsHidingSoftware() throws Exception {
+        signIn();
         List<String> all = taskAttributes(context);
         assertTrue(all.contains("INSTALL_APP"));
 
         Resources base = context.getResources();
-        Resources hiding = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+        Context hidingVendor = withResources(new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
             @Override
             public String getString(int id) {
                 return id == R.string.app_vendor ? base.getStringArray(R.array.no_software_vendors)[0] : base.getString(id);
             }
-        };
-        Context hidingVendor = new ContextWrapper(context) {
+        });
+        List<String> shown = taskAttributes(hidingVendor);
+        assertFalse(shown.contains("INSTALL_APP"));
+        all.remove("INSTALL_APP");
+        assertEquals(all, shown);
+    }
+
+    @Test
+    public void preinstalledBuildSendsNothingUntilNetworkIsAllowed() throws Exception {
+        StandInTestServer.start();
+        Field allowed = GarsavioApp.class.getDeclaredField("sNetworkAllowed");
+        allowed.setAccessible(true);
+        allowed.set(null, false);
+        Resources base = context.getResources();
+        Context preinstalled = withResources(new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public boolean getBoolean(int id) {
+                return id == R.bool.is_preinstalled || base.getBoolean(id);
+            }
+        });
+        StandInTestServer.Answer answer = new StandInTestServer.Answer();
+        new OperationScheduler(preinstalled).sendOperation(new LoginOperation("nobody", "x", "device", true, answer));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(answer.done);
+
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(GarsavioApp.ACTION_ALLOW_GPRS));
+        waitFor(() -> answer.done);
+        assertEquals("用户名或密码错误", answer.error.toString());
+    }
+
+    /** The app's context with other resource values. */
+    private Context withResources(Resources resources) {
+        return new ContextWrapper(context) {
             @Override
             public Context getApplicationContext() {
                 return this;
@@ -89,12 +135,8 @@ public class OperationSchedulerTest {
 
             @Override
             public Resources getResources() {
-                return hiding;
+                return resources;
             }
         };
-        List<String> shown = taskAttributes(hidingVendor);
-        assertFalse(shown.contains("INSTALL_APP"));
-        all.remove("INSTALL_APP");
-        assertEquals(all, shown);
     }
 }

@@ -12,15 +12,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,7 +45,6 @@ public class UpdateCheckerTest {
     @Before
     public void server() throws Exception {
         StandInTestServer.start();
-        AppVendor.getInstance(app).switchHost(app, true);
     }
 
     @After
@@ -69,18 +65,11 @@ public class UpdateCheckerTest {
         assertEquals(200, c.getResponseCode());
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void mainScreenOffersANewerVersionOncePerInstance() throws Exception {
         publish("4.10.0", "http://localhost/garsavio-4.10.0.apk");
         ActivityController<MainActivity2> controller = Robolectric.buildActivity(MainActivity2.class).setup();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        StandInTestServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(offer.isShowing());
@@ -104,7 +93,7 @@ public class UpdateCheckerTest {
         MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
         ShadowAlertDialog.reset();
         UpdateChecker.askForUpdate(main, true, false); // says when it is the latest, so we know the answer came
-        await(() -> ShadowToast.getLatestToast() != null);
+        StandInTestServer.waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals(app.getString(R.string.update_is_latest), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());

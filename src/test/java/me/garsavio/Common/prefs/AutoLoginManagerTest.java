@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.time.Duration;
 
 import me.garsavio.Common.User.UserManager;
@@ -22,6 +20,7 @@ import standin.StandInServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginManagerTest {
@@ -45,22 +44,27 @@ public class AutoLoginManagerTest {
         assertEquals(sessions, server.sessions.size());
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
-        // a refused password doubles the delay before each new try
+        // a refused password doubles the delay before each new try (the stored try time is put
+        // back, as the app's clock does not move with the looper's)
         user.setUsername("auto_user");
         user.setPassword("wrong");
         manager.startLogin(true);
         waitFor(() -> AutoLoginManager.sleepTime == 60);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        prefs.edit().putLong("last_try_time", 0L).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertEquals(60, AutoLoginManager.sleepTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> AutoLoginManager.sleepTime == 120);
         assertFalse(user.isLoggedIn());
         assertEquals(0L, prefs.getLong("last_login_time", 0L));
 
         // the next try with the right password logs in and records when
         user.setPassword("secret1");
+        prefs.edit().putLong("last_try_time", 0L).commit();
+        long before = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
-        long tried = System.currentTimeMillis();
         waitFor(() -> prefs.getLong("last_login_time", 0L) != 0L);
-        assertEquals(tried, prefs.getLong("last_login_time", 0L));
+        assertTrue(prefs.getLong("last_login_time", 0L) >= before);
         assertTrue(user.isLoggedIn());
         assertEquals(30, AutoLoginManager.sleepTime);
         assertEquals(sessions + 1, server.sessions.size());

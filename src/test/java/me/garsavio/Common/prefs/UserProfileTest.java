@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -25,6 +23,7 @@ import me.garsavio.StandInTestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A request to the stand-in server and its three endings, through UserProfile's nickname request. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +45,7 @@ public class UserProfileTest {
 
     private Got fetchNickname() throws Exception {
         Got got = new Got();
-        UserProfile.getInstance(context).getRemoteData(got);
+        new UserProfile(context).getRemoteData(got);
         waitFor(() -> got.done);
         return got;
     }
@@ -63,7 +62,7 @@ public class UserProfileTest {
         Got got = fetchNickname();
         assertEquals("小明", got.data);
         assertNull(got.error);
-        assertEquals("小明", UserProfile.getInstance(context).getLocalData());
+        assertEquals("小明", new UserProfile(context).getLocalData());
     }
 
     @Test

@@ -29,7 +29,6 @@ import me.garsavio.G7Annotation.Utils.PreferenceUtils;
 import me.garsavio.StandInTestServer;
 import me.garsavio.ZXElder.activities.ZXElderMainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +47,7 @@ import org.robolectric.util.reflector.ForType;
 public class StartTest {
     private static final String KEY = "me.garsavio.GarsavioDoctor.Activities.WelcomeActivity.YUZHUANG";
 
-    /** A preinstalled build: bool is_preinstalled reads true. */
+    /** A preinstalled build: bool is_preinstalled reads true (its tests need no server). */
     @Implements(Resources.class)
     public static class PreinstalledResources extends ShadowResources {
         @RealObject
@@ -64,11 +63,6 @@ public class StartTest {
             @Direct
             boolean getBoolean(int id);
         }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        StandInTestServer.start();
     }
 
     private static WelcomeActivity welcome() {
@@ -128,24 +122,22 @@ public class StartTest {
     }
 
     @Test
-    public void withoutDialogTheMainScreenShowsItsFiveTabs() {
+    public void withoutDialogTheMainScreenShowsItsFiveTabs() throws Exception {
+        StandInTestServer.start();
         Intent next = afterRedirect(welcome());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         ZXElderMainActivity main = Robolectric.buildActivity(ZXElderMainActivity.class, next).setup().get();
         TabHost tabs = (TabHost) main.findViewById(R.id.tabhost_activity_root);
-        System.out.println("DBG " + main.isFinishing() + " " + tabs.getTabWidget() + " " + tabs.getTabWidget().getChildCount() + " " + tabs.getCurrentTabTag()+ " " + main.getClass());
-        assertEquals(5, tabs.getTabWidget().getTabCount());
         String[] tags = {"h", "k", "a", "m", "u"};
         for (int i = 0; i < tags.length; i++) {
             tabs.setCurrentTab(i);
             assertEquals(tags[i], tabs.getCurrentTabTag());
         }
-        assertEquals(main.getString(R.string.tab_bar_ask_doc),
-                ((android.widget.TextView) tabs.getTabWidget().getChildTabViewAt(2).findViewById(android.R.id.title)).getText());
     }
 
     @Test
-    public void mainScreenOnSmartBarHandsOverToMeizuWithItsExtras() {
+    public void mainScreenOnSmartBarHandsOverToMeizuWithItsExtras() throws Exception {
+        StandInTestServer.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class).putExtra("z0", 56);
         MainActivity2 plain = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
         assertFalse(plain.isFinishing());

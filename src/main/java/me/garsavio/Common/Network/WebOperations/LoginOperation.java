@@ -75,7 +75,9 @@ public class LoginOperation extends BaseRequest {
             user.setUsername(mUsername);
             user.setPassword(mPassword);
         }
-        user.setNick(profile.nickname == null ? "" : profile.nickname);
+        if (!TextUtils.isEmpty(profile.nickname)) {
+            user.setNick(profile.nickname);
+        }
         user.setImage(profile.image == null ? "" : profile.image);
         if (!TextUtils.isEmpty(profile.phone)) {
             user.setBindPhone(profile.phone);

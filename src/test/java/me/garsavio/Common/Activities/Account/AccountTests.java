@@ -1,5 +1,6 @@
 package me.garsavio.Common.Activities.Account;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -23,8 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import static org.junit.Assert.assertTrue;
+import org.robolectric.RuntimeEnvironment;
 
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.StandInTestServer;

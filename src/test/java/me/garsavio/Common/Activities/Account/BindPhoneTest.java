@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import me.garsavio.Common.Network.AppVendor;
-import me.garsavio.Common.Network.Operation;
 import me.garsavio.Common.Network.OperationScheduler;
 import me.garsavio.Common.Network.WebOperations.LoginOperation;
 import me.garsavio.Common.User.UserManager;
@@ -45,17 +44,9 @@ public class BindPhoneTest {
     public void aCodeSentToThePhoneBindsItAndWrongCodesOrNoNetworkStay() throws Exception {
         StandInTestServer.addUser("binder", "pw1234", "");
         UserManager.getUser(context()).logout();
-        boolean[] done = {false};
-        new OperationScheduler(context()).sendOperation(new LoginOperation("binder", "pw1234", "d", true,
-                new Operation.OperationListener() {
-                    public void operationExecutedFailed(Operation operation, Exception exception) {
-                    }
-
-                    public void operationExecutedSuccess(Operation operation, Operation.OperationResult result) {
-                        done[0] = true;
-                    }
-                }));
-        StandInTestServer.waitFor(() -> done[0]);
+        StandInTestServer.Answer login = new StandInTestServer.Answer();
+        new OperationScheduler(context()).sendOperation(new LoginOperation("binder", "pw1234", "d", true, login));
+        StandInTestServer.waitFor(() -> login.data != null);
 
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
         type(bind, R.id.bindphone_textedit_phone, PHONE);

@@ -14,8 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import org.robolectric.RuntimeEnvironment;
-
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -23,10 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import me.garsavio.Common.Dialog.AlertDialogFragment;
@@ -36,11 +34,17 @@ import me.garsavio.GarsavioDoctor.R;
 
 /**
  * The base screen: the PIN lock on resume, the action bar button, dialogs by tag and the UI
- * handler. PinCodeManager is instrumented so that its clock is the test's clock.
+ * handler.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "me.garsavio.Common.prefs")
 public class CYSupportActivityTest {
+
+    /** Moves the last pause back in time, as if it had lasted that long (PinCodeManager reads the wall clock). */
+    private static void pauseLasted(Duration duration) throws Exception {
+        Field field = PinCodeManager.class.getDeclaredField("lastDeactivateTime");
+        field.setAccessible(true);
+        field.set(null, (Long) field.get(null) - duration.toMillis());
+    }
 
     @After
     public void noPin() {
@@ -60,7 +64,7 @@ public class CYSupportActivityTest {
     }
 
     @Test
-    public void afterAPauseOverAMinuteTheScreenAsksForThePin() {
+    public void afterAPauseOverAMinuteTheScreenAsksForThePin() throws Exception {
         ActivityController<CYSupportActivity> controller = Robolectric.buildActivity(CYSupportActivity.class);
         PinCodeManager.setPinCode(controller.get(), "2468");
         PinCodeManager.disableForceCheckPin();
@@ -69,12 +73,12 @@ public class CYSupportActivityTest {
         assertNull(pinDialog());
 
         controller.pause();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        pauseLasted(Duration.ofSeconds(30));
         controller.resume();
         assertNull(pinDialog()); // a short pause asks nothing
 
         controller.pause();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        pauseLasted(Duration.ofSeconds(61));
         controller.resume();
         AlertDialog dialog = pinDialog();
         assertNotNull(dialog);
@@ -104,7 +108,7 @@ public class CYSupportActivityTest {
     }
 
     @Test
-    public void pinCodeManagerRules() {
+    public void pinCodeManagerRules() throws Exception {
         CYSupportActivity context = Robolectric.buildActivity(CYSupportActivity.class).get();
         PinCodeManager.setPinCode(context, null);
         assertFalse(PinCodeManager.needCheckPinCode(context)); // no PIN, no lock
@@ -117,7 +121,7 @@ public class CYSupportActivityTest {
         assertFalse(PinCodeManager.checkPinCode("2469"));
         assertTrue(PinCodeManager.checkPinCode("2468")); // a match ends the forced check
         PinCodeManager.deactivate();
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        pauseLasted(Duration.ofMinutes(5));
         PinCodeManager.skipOnce();
         assertFalse(PinCodeManager.needCheckPinCode(context));
     }

@@ -6,6 +6,7 @@ import static me.garsavio.Common.Modules.ModuleTestSupport.signIn;
 import static me.garsavio.StandInTestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import me.garsavio.Common.Activities.Account.BindPhoneActivity;
-import me.garsavio.Common.Network.AppVendor;
 import me.garsavio.Common.Network.OperationScheduler;
 import me.garsavio.Common.User.UserManager;
 import me.garsavio.GarsavioDoctor.R;
@@ -107,7 +107,6 @@ public class MyTaskActivityTest {
     @Test
     public void installTasksAreDroppedOnVendorsThatHideSoftware() throws Exception {
         signIn("task_vendor", "");
-        AppVendor.getInstance(context);
         Resources base = context.getResources();
         Resources meizu = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
             @Override
@@ -134,6 +133,14 @@ public class MyTaskActivityTest {
         for (CoinTask task : tasks) {
             assertFalse(task.attribute.equals("INSTALL_APP"));
         }
+    }
+
+    @Test
+    public void loadFailureShowsTheServersMessage() throws Exception {
+        StandInTestServer.start();
+        MyTaskActivity activity = open(null);
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(((ListView) activity.findViewById(R.id.mytask_lv_tasks)).getAdapter());
     }
 
     @Test
