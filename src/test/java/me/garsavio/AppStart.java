@@ -54,9 +54,15 @@ public class AppStart {
         }
         if (view instanceof TabHost) {
             TabHost tabs = (TabHost) view;
-            for (int i = 0; i < tabs.getTabWidget().getTabCount(); i++) {
-                System.out.println(indent + "tab " + i);
+            int current = tabs.getCurrentTab();
+            for (int i = 0; ; i++) {
+                tabs.setCurrentTab(i);
+                if (tabs.getCurrentTab() != i || tabs.getCurrentTabTag() == null) {
+                    break;
+                }
+                System.out.println(indent + "tab " + i + ": " + tabs.getCurrentTabTag());
             }
+            tabs.setCurrentTab(current);
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + ((TextView) view).getText());
