@@ -82,6 +82,7 @@ public class AppStartupTest {
     @Test
     public void appInitBroadcastFromWelcomeStartsAutoLoginAndCountsTheLaunch() throws Exception {
         StandInTestServer.start();
+        StandInTestServer.addUser("13800000000", "secret", "");
         // A new process: earlier tests' Applications left their receivers on the singletons.
         forget(LocalBroadcastManager.class, "mInstance");
         forget(AutoLoginManager.class, "sInstance");
@@ -98,6 +99,7 @@ public class AppStartupTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(app.getSharedPreferences("autologin", 0).getLong("last_try_time", 0L) > 0L);
+        StandInTestServer.waitFor(() -> UserManager.getUser(app).isLoggedIn());
         assertEquals(AppInfo.getAppVersion(), PreferenceUtils.get(app, "p4", "0"));
         assertTrue((Boolean) allowed.get(null)); // ACTION_ALLOW_GPRS was received
     }

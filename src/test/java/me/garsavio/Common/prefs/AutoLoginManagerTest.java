@@ -30,9 +30,10 @@ public class AutoLoginManagerTest {
     public void logsInWithStoredCredentialsRetryingWithGrowingDelay() throws Exception {
         StandInServer server = StandInTestServer.start();
         addUser("auto_user", "secret1", "");
-        UserManager user = UserManager.getUser(context);
-        user.logout();
+        // the singleton may hold an earlier test's application, as it holds the process's one
         AutoLoginManager manager = AutoLoginManager.getInstance(context);
+        UserManager user = UserManager.getUser(manager.context);
+        user.logout();
         SharedPreferences prefs = manager.context.getSharedPreferences("autologin", 0);
         prefs.edit().clear().commit();
         AutoLoginManager.sleepTime = 30;
