@@ -116,7 +116,7 @@ public final class StandInServer {
         }
     }
 
-    private static StandInServer running;
+    private static final Map<Integer, StandInServer> running = new HashMap<>();
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
     /** Session tokens (the "session" cookie set at login) and the username each belongs to. */
@@ -129,26 +129,23 @@ public final class StandInServer {
         http.createContext("/", this::serve);
     }
 
-    /** Starts the server on localhost:port once per class loader; later calls return it. */
+    /**
+     * Starts a server on localhost:port once per class loader and port (the app's host and its test
+     * host each have their own, with their own state); later calls return it.
+     */
     public static synchronized StandInServer start(int port) throws IOException {
-        if (running == null) {
-            StandInServer server = new StandInServer(port);
+        StandInServer server = running.get(port);
+        if (server == null) {
+            server = new StandInServer(port);
             new CoreEndpoints().register(server);
             new AccountEndpoints().register(server);
             new CoinEndpoints().register(server);
             new ContentEndpoints().register(server);
             new AppEndpoints().register(server);
             server.http.start();
-            running = server;
+            running.put(port, server);
         }
-        return running;
-    }
-
-    public static synchronized void stop() {
-        if (running != null) {
-            running.http.stop(0);
-            running = null;
-        }
+        return server;
     }
 
     public int port() {

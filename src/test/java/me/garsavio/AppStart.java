@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,9 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+
+import me.garsavio.GarsavioDoctor.R;
+import standin.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,7 @@ public class AppStart {
     public void start() throws Exception {
         StandInTestServer.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
+        StandInServer.start(Uri.parse(context.getString(R.string.host_test)).getPort());
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity welcome = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 
 import me.garsavio.GarsavioDoctor.R;
+import me.garsavio.Common.Network.OperationScheduler;
 import me.garsavio.Common.prefs.AutoLoginManager;
 import me.garsavio.Common.prefs.RateAppHelper;
 
@@ -52,6 +53,7 @@ public class GarsavioApp extends Application {
             @Override
             public void onReceive(Context context, Intent intent) {
                 sNetworkAllowed = true;
+                OperationScheduler.releaseWaiting();
             }
         }, new IntentFilter(ACTION_ALLOW_GPRS));
     }

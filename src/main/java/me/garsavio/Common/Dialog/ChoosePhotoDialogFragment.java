@@ -161,8 +161,10 @@ public class ChoosePhotoDialogFragment extends DialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK)
+        if (resultCode != Activity.RESULT_OK) {
+            getDialog().show();
             return;
+        }
         Uri source = requestCode == REQUEST_CAMERA ? mCameraUri : data == null ? null : data.getData();
         File photo = null;
         try {
@@ -176,6 +178,7 @@ public class ChoosePhotoDialogFragment extends DialogFragment {
         }
         if (photo == null) {
             Toast.makeText(getActivity(), R.string.choose_photo_failed, Toast.LENGTH_SHORT).show();
+            getDialog().show();
             return;
         }
         dismiss();

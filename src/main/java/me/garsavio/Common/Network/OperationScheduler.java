@@ -2,13 +2,9 @@ package me.garsavio.Common.Network;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +27,6 @@ public class OperationScheduler {
         return thread;
     });
     private static final List<Runnable> sWaiting = new ArrayList<Runnable>();
-    private static BroadcastReceiver sAllowReceiver;
 
     private final Context mContext;
 
@@ -93,21 +88,14 @@ public class OperationScheduler {
     /** Keeps the work until ACTION_ALLOW_GPRS (main thread only, as the broadcast is). */
     private void waitForAllowance(Runnable work) {
         sWaiting.add(work);
-        if (sAllowReceiver == null) {
-            sAllowReceiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
-                    sAllowReceiver = null;
-                    List<Runnable> waiting = new ArrayList<Runnable>(sWaiting);
-                    sWaiting.clear();
-                    for (Runnable each : waiting) {
-                        sExecutor.execute(each);
-                    }
-                }
-            };
-            LocalBroadcastManager.getInstance(mContext).registerReceiver(sAllowReceiver,
-                    new IntentFilter(GarsavioApp.ACTION_ALLOW_GPRS));
+    }
+
+    /** Sends the work kept back until network use was allowed; GarsavioApp calls it on ACTION_ALLOW_GPRS. */
+    public static void releaseWaiting() {
+        List<Runnable> waiting = new ArrayList<Runnable>(sWaiting);
+        sWaiting.clear();
+        for (Runnable each : waiting) {
+            sExecutor.execute(each);
         }
     }
 }

@@ -69,7 +69,7 @@ public class DialogsTest {
         assertEquals(View.GONE, view.findViewById(R.id.dialog_alert_textview_right).getVisibility());
     }
 
-    /** Shows the chooser, picks "from the gallery" and answers with a 300x120 picture. */
+    /** Shows the chooser, picks "from the gallery", cancels once, then answers with a 300x120 picture. */
     private ChoosePhotoDialogFragment pickFromGallery(ChoosePhotoDialogFragment chooser) throws Exception {
         activity.showDialog(chooser, "photo");
         idle();
@@ -78,8 +78,16 @@ public class DialogsTest {
         assertEquals(2, items.getCount());
         shadowOf(items).performItemClick(1);
         idle();
-
+        // a cancelled pick shows the choice again
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(View.GONE, dialog.getWindow().getDecorView().getVisibility());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(View.VISIBLE, dialog.getWindow().getDecorView().getVisibility());
+        shadowOf(items).performItemClick(1);
+        idle();
+
+        request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         File picture = new File(activity.getCacheDir(), "gallery.png");
         ImageIO.write(new java.awt.image.BufferedImage(300, 120, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);

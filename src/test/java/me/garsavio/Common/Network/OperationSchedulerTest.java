@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,6 +32,7 @@ import me.garsavio.Common.Network.WebOperations.LoginOperation;
 import me.garsavio.GarsavioApp.GarsavioApp;
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.StandInTestServer;
+import standin.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,7 +106,6 @@ public class OperationSchedulerTest {
 
     @Test
     public void preinstalledBuildSendsNothingUntilNetworkIsAllowed() throws Exception {
-        StandInTestServer.start();
         Field allowed = GarsavioApp.class.getDeclaredField("sNetworkAllowed");
         allowed.setAccessible(true);
         allowed.set(null, false);
@@ -114,15 +116,32 @@ public class OperationSchedulerTest {
                 return id == R.bool.is_preinstalled || base.getBoolean(id);
             }
         });
+        StandInServer server = StandInTestServer.start();
+        addUser("pre_user", "secret", "");
+        int sessions = server.sessions.size();
+        boolean[] sentEarly = {false};
         StandInTestServer.Answer answer = new StandInTestServer.Answer();
-        new OperationScheduler(preinstalled).sendOperation(new LoginOperation("nobody", "x", "device", true, answer));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(answer.done);
-
-        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(GarsavioApp.ACTION_ALLOW_GPRS));
+        // as at the start: the login is sent while ACTION_APP_INIT is delivered, and
+        // ACTION_ALLOW_GPRS is already on its way
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(context);
+        broadcasts.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                new OperationScheduler(preinstalled).sendOperation(new LoginOperation("pre_user", "secret", "device", true, answer));
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                sentEarly[0] = server.sessions.size() != sessions;
+            }
+        }, new IntentFilter("me.garsavio.test.SEND"));
+        broadcasts.sendBroadcast(new Intent("me.garsavio.test.SEND"));
+        broadcasts.sendBroadcast(new Intent(GarsavioApp.ACTION_ALLOW_GPRS));
         waitFor(() -> answer.done);
-        assertEquals("用户名或密码错误", answer.error.toString());
+        assertFalse(sentEarly[0]);
+        assertNull(answer.error);
+        assertEquals(sessions + 1, server.sessions.size());
     }
 
     /** The app's context with other resource values. */
