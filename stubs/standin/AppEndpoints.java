@@ -1,12 +1,12 @@
-package standin;
-
-import org.json.JSONObject;
-
 /*
  * Stand-in server endpoints for the app itself: the newest published version, which the app's
  * update check asks for. A release is published with POST (version, url, desc); until then there
  * is no version and the answer's "version" is empty.
  */
+package standin;
+
+import org.json.JSONObject;
+
 final class AppEndpoints {
     private final JSONObject latest = new JSONObject();
 

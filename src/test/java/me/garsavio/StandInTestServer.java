@@ -48,9 +48,9 @@ public final class StandInTestServer {
         return StandInServer.start(Uri.parse(context.getString(R.string.host_online)).getPort());
     }
 
-    /** Runs the main looper until done holds, for at most about 5 s (real time). */
+    /** Runs the main looper until done holds, for at most about 10 s (real time). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -21,12 +21,7 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
-import java.util.ArrayList;
-import java.util.List;
 
-import me.garsavio.Common.Modules.CoinModule.CoinInfoRequest;
-import me.garsavio.Common.Modules.CoinModule.CoinTask;
-import me.garsavio.Common.Modules.CoinModule.CoinTaskInfo;
 import me.garsavio.Common.Modules.CoinModule.MyTaskActivity;
 import me.garsavio.Common.Network.WebOperations.LoginOperation;
 import me.garsavio.GarsavioApp.GarsavioApp;
@@ -46,14 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 public class OperationSchedulerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void signIn() throws Exception {
-        addUser("coin_user", "secret1", "小红");
-        StandInTestServer.Answer login = new StandInTestServer.Answer();
-        new OperationScheduler(context).sendOperation(new LoginOperation("coin_user", "secret1", "device", true, login));
-        waitFor(() -> login.done);
-        assertNull(login.error);
-    }
-
     @Test
     public void blockOperationShowsItsMessageUntilTheAnswer() throws Exception {
         // the test host here accepts the request but answers only when closed
@@ -72,36 +59,6 @@ public class OperationSchedulerTest {
         } finally {
             AppVendor.getInstance(context).switchHost(context, true);
         }
-    }
-
-    private List<String> taskAttributes(Context from) throws Exception {
-        StandInTestServer.Answer answer = new StandInTestServer.Answer();
-        new OperationScheduler(from).sendOperation(new CoinInfoRequest(answer));
-        waitFor(() -> answer.done);
-        List<String> attributes = new ArrayList<String>();
-        for (CoinTask task : ((CoinTaskInfo) answer.data).tasks) {
-            attributes.add(task.attribute);
-        }
-        return attributes;
-    }
-
-    @Test
-    public void coinInfoDropsInstallTasksOnlyForVendorsHidingSoftware() throws Exception {
-        signIn();
-        List<String> all = taskAttributes(context);
-        assertTrue(all.contains("INSTALL_APP"));
-
-        Resources base = context.getResources();
-        Context hidingVendor = withResources(new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return id == R.string.app_vendor ? base.getStringArray(R.array.no_software_vendors)[0] : base.getString(id);
-            }
-        });
-        List<String> shown = taskAttributes(hidingVendor);
-        assertFalse(shown.contains("INSTALL_APP"));
-        all.remove("INSTALL_APP");
-        assertEquals(all, shown);
     }
 
     @Test

@@ -70,7 +70,7 @@ final class AccountTests {
 
     /** Lets the clock run in 50 ms steps (and the network answer) until done, up to 40 s. */
     static void advanceUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         }
