@@ -12,7 +12,6 @@ import me.garsavio.Common.Activities.Base.CYSupportNetworkActivity;
 import me.garsavio.Common.Dialog.AlertDialogFragment;
 import me.garsavio.Common.Modules.Vip.BlockingOperation;
 import me.garsavio.Common.Network.Operation;
-import me.garsavio.Common.Network.Operation.OperationException;
 import me.garsavio.Common.Network.Operation.OperationListener;
 import me.garsavio.Common.Network.Operation.OperationResult;
 import me.garsavio.Common.Network.WebOperations.VipEventOperation;
@@ -77,8 +76,7 @@ public class ActivateActivity40 extends CYSupportNetworkActivity {
 
                     @Override
                     public void operationExecutedFailed(Operation operation, Exception exception) {
-                        showToast(exception instanceof OperationException ? exception.toString()
-                                : getString(R.string.bindphone_fetch_activate_code_failed));
+                        showOperationError(exception, R.string.bindphone_fetch_activate_code_failed);
                     }
                 }), getString(R.string.please_wait));
     }

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Activities.Base.CYSupportNetworkActivity;
 import me.garsavio.Common.Network.Operation;
-import me.garsavio.Common.Network.Operation.OperationException;
 import me.garsavio.Common.Network.Operation.OperationListener;
 import me.garsavio.Common.Network.Operation.OperationResult;
 import me.garsavio.Common.Network.WebOperations.VipEventOperation;
@@ -52,8 +51,7 @@ public class FindPasswordActivity extends CYSupportNetworkActivity {
 
                     @Override
                     public void operationExecutedFailed(Operation operation, Exception exception) {
-                        showToast(exception instanceof OperationException ? exception.toString()
-                                : getString(R.string.find_pass_fail));
+                        showOperationError(exception, R.string.find_pass_fail);
                     }
                 }), getString(R.string.submitting));
     }

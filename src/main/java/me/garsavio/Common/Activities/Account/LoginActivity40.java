@@ -15,7 +15,6 @@ import java.util.List;
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Activities.Base.CYSupportNetworkActivity;
 import me.garsavio.Common.Network.Operation;
-import me.garsavio.Common.Network.Operation.OperationException;
 import me.garsavio.Common.Network.Operation.OperationListener;
 import me.garsavio.Common.Network.Operation.OperationResult;
 import me.garsavio.Common.Network.WebOperations.LoginOperation;
@@ -110,11 +109,7 @@ public class LoginActivity40 extends CYSupportNetworkActivity {
 
     /** Shows the server's refusal, or the network error; the screen stays. */
     protected void onLoginFailed(Exception error) {
-        if (error instanceof OperationException) {
-            showToast(error.toString());
-        } else {
-            showToast(R.string.network_error);
-        }
+        showOperationError(error, R.string.network_error);
     }
 
     /** Returns RESULT_OK to the caller, finishes and opens the next screen if one was given. */

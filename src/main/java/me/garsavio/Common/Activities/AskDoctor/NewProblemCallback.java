@@ -38,12 +38,7 @@ public final class NewProblemCallback implements Operation.OperationListener {
 
     @Override
     public void operationExecutedFailed(Operation operation, Exception exception) {
-        // A refusal shows the server's message; anything else is a network failure.
-        if (exception instanceof Operation.OperationException) {
-            mActivity.showToast(exception.toString());
-        } else {
-            mActivity.showToast(R.string.network_error);
-        }
+        mActivity.showOperationError(exception, R.string.network_error);
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import me.garsavio.Common.Network.Operation;
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.prefs.PinCodeManager;
 import me.garsavio.G7Annotation.Activities.G7Activity;
@@ -85,6 +86,15 @@ public class CYSupportActivity extends G7Activity {
 
     public void showToast(int resId) {
         Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the server's message for a refused operation, else (a network failure) the given text. */
+    public void showOperationError(Exception error, int otherwiseResId) {
+        if (error instanceof Operation.OperationException) {
+            showToast(error.toString());
+        } else {
+            showToast(otherwiseResId);
+        }
     }
 
     public void showDialog(DialogFragment dialog, String tag) {

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Activities.Base.CYSupportNetworkActivity;
 import me.garsavio.Common.Network.Operation;
-import me.garsavio.Common.Network.Operation.OperationException;
 import me.garsavio.Common.Network.WebOperations.VipEventOperation;
 import me.garsavio.G7Annotation.Annotations.ContentView;
 import me.garsavio.G7Annotation.Annotations.InjectView;
@@ -57,8 +56,7 @@ public class CoinExchangeActivity extends CYSupportNetworkActivity {
                 new Operation.OperationListener() {
                     @Override
                     public void operationExecutedFailed(Operation operation, Exception exception) {
-                        showToast(exception instanceof OperationException ? exception.toString()
-                                : getString(R.string.network_error));
+                        showOperationError(exception, R.string.network_error);
                     }
 
                     @Override

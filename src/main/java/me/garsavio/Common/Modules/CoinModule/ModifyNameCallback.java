@@ -4,7 +4,6 @@ import android.content.Context;
 
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Network.Operation;
-import me.garsavio.Common.Network.Operation.OperationException;
 import me.garsavio.Common.Network.Operation.OperationListener;
 import me.garsavio.Common.Network.Operation.OperationResult;
 import me.garsavio.Common.User.UserManager;
@@ -26,8 +25,7 @@ final class ModifyNameCallback implements OperationListener {
 
     @Override
     public void operationExecutedFailed(Operation operation, Exception exception) {
-        activity.showToast(exception instanceof OperationException ? exception.toString()
-                : context.getString(R.string.network_error));
+        activity.showOperationError(exception, R.string.network_error);
     }
 
     @Override

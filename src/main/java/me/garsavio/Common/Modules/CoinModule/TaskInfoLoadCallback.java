@@ -4,7 +4,6 @@ import android.content.Context;
 
 import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.Common.Network.Operation;
-import me.garsavio.Common.Network.Operation.OperationException;
 import me.garsavio.Common.Network.Operation.OperationListener;
 import me.garsavio.Common.Network.Operation.OperationResult;
 
@@ -13,17 +12,14 @@ import me.garsavio.Common.Network.Operation.OperationResult;
  */
 final class TaskInfoLoadCallback implements OperationListener {
     final MyTaskActivity activity;
-    final Context context;
 
     TaskInfoLoadCallback(MyTaskActivity activity, Context context) {
         this.activity = activity;
-        this.context = context;
     }
 
     @Override
     public void operationExecutedFailed(Operation operation, Exception exception) {
-        activity.showToast(exception instanceof OperationException ? exception.toString()
-                : context.getString(R.string.network_error));
+        activity.showOperationError(exception, R.string.network_error);
     }
 
     @Override
