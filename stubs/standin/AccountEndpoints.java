@@ -72,7 +72,7 @@ final class AccountEndpoints {
     private Object findPassword(StandInServer.Call call) throws Exception {
         String phone = call.param("phone");
         for (StandInServer.User user : server.users.values()) {
-            if (phone != null && !phone.isEmpty() && (phone.equals(user.phone) || phone.equals(user.username))) {
+            if (phone != null && phone.matches("1\\d{10}") && (phone.equals(user.phone) || phone.equals(user.username))) {
                 send(phone, "您的账号" + user.username + "的密码是" + user.password);
                 return new JSONObject().put("succ", true).put("msg", "密码已发送到" + phone);
             }
@@ -157,7 +157,7 @@ final class AccountEndpoints {
         String phone = call.param("phone");
         String code = call.param("code");
         if (phone == null || code == null || !code.equals(codes.get(phone))) {
-            return new JSONObject().put("succ", false).put("msg", "验证码错误");
+            throw new StandInServer.HttpError(400, "验证码错误");
         }
         StandInServer.User user = "1".equals(call.param("type"))
                 ? server.requireUser(call) : server.users.get(phone);

@@ -1,19 +1,14 @@
 /*
- * Stand-in server, coins and asking area: the signed-in user's coin tasks and total (worked out
+ * Stand-in server, coins area: the signed-in user's coin tasks and total (worked out
  * from the user's profile: a nickname, a photo, a bound phone), changing the nickname or photo,
- * the gifts coins can be exchanged for, and the contents a patient posts to a problem (kept per
- * problem and readable back).
+ * and the gifts coins can be exchanged for.
  */
 package standin;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 final class CoinEndpoints {
@@ -42,9 +37,6 @@ final class CoinEndpoints {
 
     private static final String[][] GIFTS = {{"10元话费", "100"}, {"免费提问一次", "30"}};
 
-    /** Posted contents of each problem, in order. */
-    private final Map<String, List<JSONObject>> contents = new ConcurrentHashMap<>();
-    private final AtomicInteger nextContentId = new AtomicInteger(1);
     private StandInServer server;
 
     void register(StandInServer server) {
@@ -52,8 +44,6 @@ final class CoinEndpoints {
         server.route("GET", "/api/gold/info", this::goldInfo);
         server.route("GET", "/api/gold/gifts/", this::gifts);
         server.route("POST", "/api/accounts/modify_info/", this::modifyInfo);
-        server.route("POST", "/api/v4/problem/(\\d+)/content/patient_create/", this::postContent);
-        server.route("GET", "/api/v4/problem/(\\d+)/content/", this::readContents);
     }
 
     private static boolean has(String value) {
@@ -101,41 +91,5 @@ final class CoinEndpoints {
             user.image = image;
         }
         return new JSONObject().put("nickname", user.nickname).put("image", user.image);
-    }
-
-    private Object postContent(StandInServer.Call call) throws Exception {
-        StandInServer.User user = server.requireUser(call);
-        JSONArray parts;
-        try {
-            parts = new JSONArray(String.valueOf(call.param("content")));
-        } catch (org.json.JSONException e) {
-            throw new StandInServer.HttpError(400, "内容格式错误");
-        }
-        if (parts.length() == 0) {
-            throw new StandInServer.HttpError(400, "内容不能为空");
-        }
-        List<JSONObject> posted = new ArrayList<>();
-        for (int i = 0; i < parts.length(); i++) {
-            JSONObject part = parts.getJSONObject(i);
-            String type = part.optString("type");
-            if (!("text".equals(type) && !part.optString("text").isEmpty())
-                    && !("image".equals(type) && !part.optString("file").isEmpty())) {
-                throw new StandInServer.HttpError(400, "内容格式错误");
-            }
-            posted.add(new JSONObject(part.toString()).put("user", user.username)
-                    .put("id", String.valueOf(nextContentId.getAndIncrement())));
-        }
-        List<JSONObject> stored = contents.computeIfAbsent(call.group(1), k -> new ArrayList<>());
-        synchronized (stored) {
-            stored.addAll(posted);
-        }
-        return new JSONObject().put("content_id", posted.get(posted.size() - 1).getString("id"));
-    }
-
-    private Object readContents(StandInServer.Call call) throws Exception {
-        List<JSONObject> posted = contents.getOrDefault(call.group(1), List.of());
-        synchronized (posted) {
-            return new JSONObject().put("contents", new JSONArray(posted));
-        }
     }
 }

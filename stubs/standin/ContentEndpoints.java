@@ -1,7 +1,8 @@
 /*
- * Stand-in server, content area: the clinics' problems with their answers, doctors, news (favor
- * state and comments kept per article), search, level-2 search, self-check and nearby doctors.
- * Everything is computed from the data seeded here; new problems and comments are kept.
+ * Stand-in server, content area: the clinics' problems with their answers and the contents a
+ * patient posts to them, doctors, news (favor state and comments kept per article), search,
+ * level-2 search, self-check and nearby doctors. Everything is computed from the data seeded
+ * here; new problems, contents and comments are kept.
  */
 package standin;
 
@@ -37,6 +38,7 @@ final class ContentEndpoints {
     private static final class Problem {
         final String id, ask, answer, doctorId;
         final int clinic;
+        final List<JSONObject> contents = new CopyOnWriteArrayList<>();
 
         Problem(String id, int clinic, String ask, String answer, String doctorId) {
             this.id = id; this.clinic = clinic; this.ask = ask; this.answer = answer; this.doctorId = doctorId;
@@ -54,7 +56,7 @@ final class ContentEndpoints {
         }
     }
 
-    private static final class News {
+    static final class News {
         final int id;
         final String title, content;
         final Set<String> favoredBy = ConcurrentHashMap.newKeySet();
@@ -69,8 +71,9 @@ final class ContentEndpoints {
     private final Map<String, Doctor> doctors = new ConcurrentHashMap<>();
     private final Map<String, Problem> problems = new ConcurrentHashMap<>();
     private final List<Disease> diseases = new ArrayList<>();
-    private final Map<Integer, News> news = new ConcurrentHashMap<>();
+    final Map<Integer, News> news = new ConcurrentHashMap<>();
     private final AtomicInteger nextProblemId = new AtomicInteger(100);
+    private final AtomicInteger nextContentId = new AtomicInteger(1);
     private StandInServer server;
 
     void register(StandInServer server) {
@@ -79,6 +82,7 @@ final class ContentEndpoints {
         server.route("GET", "/api/v4/clinic/(\\d+)/problems/", this::clinicProblems);
         server.route("GET", "/api/v4/problem/(\\w+)/detail/", this::problemDetail);
         server.route("POST", "/api/v4/problem/create/", this::createProblem);
+        server.route("POST", "/api/v4/problem/(\\d+)/content/patient_create/", this::postContent);
         server.route("GET", "/api/v4/doctor/(\\w+)/", this::doctor);
         server.route("GET", "/api/news/(\\d+)/", call -> newsJson(news(call), call));
         server.route("POST", "/api/news/(\\d+)/favor/", this::favor);
@@ -129,12 +133,17 @@ final class ContentEndpoints {
         return new JSONObject().put("clinic_name", clinics.get(clinic)).put("problems", list);
     }
 
-    private Object problemDetail(StandInServer.Call call) throws Exception {
+    private Problem problem(StandInServer.Call call) throws StandInServer.HttpError {
         Problem p = problems.get(call.group(1));
         if (p == null) {
             throw new StandInServer.HttpError(404, "问题不存在");
         }
-        return problemJson(p);
+        return p;
+    }
+
+    private Object problemDetail(StandInServer.Call call) throws Exception {
+        Problem p = problem(call);
+        return problemJson(p).put("contents", new JSONArray(p.contents));
     }
 
     private Object createProblem(StandInServer.Call call) throws Exception {
@@ -142,6 +151,33 @@ final class ContentEndpoints {
         String id = String.valueOf(nextProblemId.getAndIncrement());
         problems.put(id, new Problem(id, clinic, String.valueOf(call.param("title")), "", null));
         return new JSONObject().put("problem_id", id);
+    }
+
+    private Object postContent(StandInServer.Call call) throws Exception {
+        Problem problem = problem(call);
+        StandInServer.User user = server.requireUser(call);
+        JSONArray parts;
+        try {
+            parts = new JSONArray(String.valueOf(call.param("content")));
+        } catch (org.json.JSONException e) {
+            throw new StandInServer.HttpError(400, "内容格式错误");
+        }
+        if (parts.length() == 0) {
+            throw new StandInServer.HttpError(400, "内容不能为空");
+        }
+        List<JSONObject> posted = new ArrayList<>();
+        for (int i = 0; i < parts.length(); i++) {
+            JSONObject part = parts.getJSONObject(i);
+            String type = part.optString("type");
+            if (!("text".equals(type) && !part.optString("text").isEmpty())
+                    && !("image".equals(type) && !part.optString("file").isEmpty())) {
+                throw new StandInServer.HttpError(400, "内容格式错误");
+            }
+            posted.add(new JSONObject(part.toString()).put("user", user.username)
+                    .put("id", String.valueOf(nextContentId.getAndIncrement())));
+        }
+        problem.contents.addAll(posted);
+        return new JSONObject().put("content_id", posted.get(posted.size() - 1).getString("id"));
     }
 
     private Object doctor(StandInServer.Call call) throws Exception {
@@ -166,12 +202,8 @@ final class ContentEndpoints {
     }
 
     private Object newsJson(News n, StandInServer.Call call) throws Exception {
-        JSONArray comments = new JSONArray();
-        for (String[] c : n.comments) {
-            comments.put(new JSONObject().put("username", c[0]).put("content", c[1]));
-        }
         return new JSONObject().put("id", n.id).put("title", n.title).put("content", n.content)
-                .put("is_favor", n.favoredBy.contains(favorKey(server.signedIn(call)))).put("comments", comments);
+                .put("is_favor", n.favoredBy.contains(favorKey(server.signedIn(call))));
     }
 
     private Object favor(StandInServer.Call call) throws Exception {
@@ -259,7 +291,9 @@ final class ContentEndpoints {
         }
         predicts.sort((a, b) -> Double.compare(b.optDouble("rate"), a.optDouble("rate")));
         JSONArray results = new JSONArray();
-        results.put(new JSONObject().put("type", "DISEASE_PREDICT").put("name", "可能的疾病").put("result", new JSONArray(predicts)));
+        if (!predicts.isEmpty()) {
+            results.put(new JSONObject().put("type", "DISEASE_PREDICT").put("name", "可能的疾病").put("result", new JSONArray(predicts)));
+        }
         JSONArray related = problemsMentioning(named);
         if (related.length() > 0) {
             results.put(new JSONObject().put("type", "SIMILAR_PRO").put("name", "相关问题").put("result", related));

@@ -122,6 +122,8 @@ public final class StandInServer {
     /** Session tokens (the "session" cookie set at login) and the username each belongs to. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
+    /** The content area, whose state (such as the comments no endpoint answers) tests read in process. */
+    final ContentEndpoints content = new ContentEndpoints();
     private final HttpServer http;
 
     private StandInServer(int port) throws IOException {
@@ -140,7 +142,7 @@ public final class StandInServer {
             new CoreEndpoints().register(server);
             new AccountEndpoints().register(server);
             new CoinEndpoints().register(server);
-            new ContentEndpoints().register(server);
+            server.content.register(server);
             new AppEndpoints().register(server);
             server.http.start();
             running.put(port, server);

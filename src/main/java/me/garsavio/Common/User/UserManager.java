@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import me.garsavio.Common.Network.WebOperations.BaseRequest;
+
 /**
  * The signed-in user, kept in SharedPreferences so it outlives the process.
  */
@@ -19,9 +21,11 @@ public final class UserManager {
     private static final String LOGGED_IN = "logged_in";
 
     private final SharedPreferences prefs;
+    private final SharedPreferences sessions;
 
     private UserManager(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(PREF_NAME, 0);
+        sessions = context.getApplicationContext().getSharedPreferences(BaseRequest.COOKIE_PREFS, 0);
     }
 
     /** The user's state lives only in the preferences, so every view of it is the same user. */
@@ -99,8 +103,9 @@ public final class UserManager {
         prefs.edit().putBoolean(LOGGED_IN, loggedIn).commit();
     }
 
-    /** Forgets the user entirely, so nothing is left to log in with again. */
+    /** Forgets the user and the server sessions, so nothing is left to log in with again. */
     public void logout() {
         prefs.edit().clear().commit();
+        sessions.edit().clear().commit();
     }
 }

@@ -36,9 +36,9 @@ public final class PediaInfo extends CloneableResult {
 	public final PediaInfo fromJSONObject(JSONObject jsonObject) {
 		super.fromJSONObject(jsonObject);
 
-		// Cleared first so parsing again replaces the doctors instead of appending. A missing
-		// "doctors" array leaves the list empty.
-		mDoctorList.clear();
+		// A new list each parse, so parsing again replaces the doctors and a clone of a seed doesn't
+		// share them. A missing "doctors" array leaves the list empty.
+		mDoctorList = new ArrayList<Doctor>();
 		JSONArray array = jsonObject.optJSONArray("doctors");
 		if (array != null) {
 			for (int i = 0; i < array.length(); i++) {

@@ -39,12 +39,17 @@ public final class ModuleTestSupport {
     public static StandInServer.User signIn(String username, String phone) throws Exception {
         StandInServer.User user = StandInTestServer.addUser(username, "secret1", "");
         user.phone = phone;
+        logIn(username);
+        return user;
+    }
+
+    /** Logs the app in as a user that signIn added. */
+    public static void logIn(String username) throws Exception {
         StandInTestServer.Answer answer = new StandInTestServer.Answer();
         Context context = RuntimeEnvironment.getApplication();
         new OperationScheduler(context).sendOperation(new LoginOperation(username, "secret1", "dev", true, answer));
         waitFor(() -> answer.done);
         assertNull(answer.error);
-        return user;
     }
 
     /** Chooses "from the gallery" in the photo dialog shown under tag and returns a 300x200 picture. */

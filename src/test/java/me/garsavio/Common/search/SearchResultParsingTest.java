@@ -53,11 +53,13 @@ public class SearchResultParsingTest {
         assertEquals("协和医院", answers.get(0).getDoctor().getHospital());
 
         List<PediaInfo> pedia = parse(new PediaInfo(), "{'result':[{'id':'7','title':'高血压','is_favor':true,"
-                + "'doctors':[{'id':'d1','name':'李医生'},{'id':'d2','name':'赵医生'}]}]}");
+                + "'doctors':[{'id':'d1','name':'李医生'},{'id':'d2','name':'赵医生'}]},"
+                + "{'id':'8','doctors':[{'id':'d4','name':'孙医生'}]}]}");
         assertEquals("高血压", pedia.get(0).getTitle());
         assertTrue(pedia.get(0).isIsFavored());
         assertEquals("", pedia.get(0).getURL());
         assertEquals("赵医生", pedia.get(0).getDoctorList().get(1).getName());
+        assertEquals(1, pedia.get(1).getDoctorList().size());
 
         List<DoctorInfo> doctors = parse(new DoctorInfo(), "{'result':[{'id':'d3','name':'张医生',"
                 + "'level_title':'主任医师','title':'教授','clinic':'内科'}]}");

@@ -30,7 +30,7 @@ public class OthersProblemDetailActivity extends CYSupportNetworkActivity implem
 
     @Override
     public void operationExecutedFailed(Operation operation, Exception exception) {
-        showToast(exception.toString());
+        showOperationError(exception, R.string.network_error);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ClinicProblemsActivity extends CYSupportNetworkActivity implements 
 
     @Override
     public void operationExecutedFailed(Operation operation, Exception exception) {
-        showToast(exception.toString());
+        showOperationError(exception, R.string.network_error);
     }
 
     @Override

@@ -169,7 +169,7 @@ public class MediaCenterNewsDetailActivity extends CYSupportNetworkActivity impl
 
     @Override
     public void operationExecutedFailed(Operation operation, Exception exception) {
-        showToast(exception.toString());
+        showOperationError(exception, R.string.network_error);
     }
 
     @Override

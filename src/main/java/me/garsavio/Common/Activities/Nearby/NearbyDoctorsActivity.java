@@ -59,7 +59,7 @@ public class NearbyDoctorsActivity extends CYSupportNetworkActivity implements O
 
     @Override
     public void operationExecutedFailed(Operation operation, Exception exception) {
-        showToast(exception.toString());
+        showOperationError(exception, R.string.network_error);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class MyTaskActivity extends CYSupportNetworkActivity
     @OnClickEvent(idStr = "mytask_btn_set_name")
     private void onSetNameClicked(View v)
     {
-        TaskSetNameDialogFragment setNameDialog = new TaskSetNameDialogFragment(this);
+        TaskSetNameDialogFragment setNameDialog = new TaskSetNameDialogFragment();
         this.showDialog(setNameDialog, "set_name");
     }
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * the server sets at login is kept per host and sent with every request.
  */
 public abstract class BaseRequest extends Operation {
-    private static final String COOKIE_PREFS = "server_session";
+    public static final String COOKIE_PREFS = "server_session";
 
     public BaseRequest(OperationListener listener) {
         super(listener);

@@ -75,14 +75,13 @@ public class LoginOperation extends BaseRequest {
             user.setUsername(mUsername);
             user.setPassword(mPassword);
         }
-        if (!TextUtils.isEmpty(profile.nickname)) {
+        // A Weibo account whose server nick is empty keeps its Weibo name.
+        if (!TextUtils.isEmpty(profile.nickname) || !mUsername.startsWith("@sina@")) {
             user.setNick(profile.nickname);
         }
         user.setImage(profile.image == null ? "" : profile.image);
-        if (!TextUtils.isEmpty(profile.phone)) {
-            user.setBindPhone(profile.phone);
-            user.setHasBindPhone(true);
-        }
+        user.setBindPhone(profile.phone);
+        user.setHasBindPhone(!TextUtils.isEmpty(profile.phone));
         user.setLoggedIn(true);
         return result;
     }

@@ -30,7 +30,7 @@ public class ClinicDoctorHomeActivity extends CYSupportNetworkActivity implement
 
 	@Override
 	public void operationExecutedFailed(Operation operation, Exception exception) {
-		showToast(exception.toString());
+		showOperationError(exception, R.string.network_error);
 	}
 
 	@Override

@@ -32,6 +32,10 @@ public class BindPhoneTest {
         return AccountTests.lastSmsTo(phone).replaceAll("\\D", "");
     }
 
+    private static String wrong(String code) {
+        return String.valueOf((Integer.parseInt(code) + 1) % 10000);
+    }
+
     private static void submit(ActivateActivity40 activity, String code) throws Exception {
         ShadowToast.reset();
         type(activity, R.id.activate_textedit_code, code);
@@ -55,7 +59,7 @@ public class BindPhoneTest {
         assertEquals(context().getString(R.string.bindphone_fetch_activate_code_succ), ShadowToast.getTextOfLatestToast());
         String code = code(PHONE);
 
-        submit(bind, String.valueOf((Integer.parseInt(code) + 1) % 10000));
+        submit(bind, wrong(code));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(bind.isFinishing());
         assertTrue(bind.mSubmit.isEnabled());
@@ -84,6 +88,9 @@ public class BindPhoneTest {
         Intent intent = new Intent(context(), ActivateActivity40.class).putExtra("k5", 0).putExtra("k6", "13700002222");
         ActivateActivity40 activate = Robolectric.buildActivity(ActivateActivity40.class, intent).setup().get();
         StandInTestServer.waitFor(() -> ShadowToast.getLatestToast() != null);
+        submit(activate, wrong(code("13700002222")));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(activate.isFinishing());
         submit(activate, code("13700002222"));
         assertEquals(context().getString(R.string.register_succeed), ShadowToast.getTextOfLatestToast());
         assertEquals("13700002222", StandInTestServer.start().users.get("13700002222").phone);

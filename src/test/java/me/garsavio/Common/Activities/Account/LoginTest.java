@@ -173,6 +173,7 @@ public class LoginTest {
         assertEquals("tok12345", context().getSharedPreferences("com_weibo_sdk_android", 0).getString("token", null));
         StandInTestServer.waitFor(weibo::isFinishing);
         assertEquals("@sina@12345", UserManager.getUser(context()).getUsername());
+        assertEquals("微博用户", UserManager.getUser(context()).getNick());
         assertEquals(Activity.RESULT_OK, shadowOf(weibo).getResultCode());
 
         shadowOf(selection).receiveResult(sina.intent, Activity.RESULT_OK, null);

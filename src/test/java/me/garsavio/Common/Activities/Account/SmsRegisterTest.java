@@ -6,6 +6,7 @@ import static me.garsavio.Common.Activities.Account.AccountTests.context;
 import static me.garsavio.Common.Activities.Account.AccountTests.dialog;
 import static me.garsavio.Common.Activities.Account.AccountTests.dialogTitle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -97,6 +98,11 @@ public class SmsRegisterTest {
         assertEquals(FindPasswordActivity.class.getName(), find.getComponent().getClassName());
 
         FindPasswordActivity findPass = Robolectric.buildActivity(FindPasswordActivity.class, find).setup().get();
+        StandInTestServer.addUser("zhaolei88", "pw1234", ""); // a name, not a phone: nothing is sent
+        AccountTests.type(findPass, R.id.findpass_edittext_phone, "zhaolei88");
+        findPass.findViewById(R.id.findpass_button_submit).performClick();
+        StandInTestServer.waitFor(() -> "该手机号没有注册过账号".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(findPass.isFinishing());
         AccountTests.type(findPass, R.id.findpass_edittext_phone, PHONE);
         findPass.findViewById(R.id.findpass_button_submit).performClick();
         StandInTestServer.waitFor(findPass::isFinishing);

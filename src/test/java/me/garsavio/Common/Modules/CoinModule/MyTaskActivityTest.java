@@ -28,6 +28,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import me.garsavio.Common.Activities.Account.BindPhoneActivity;
+import me.garsavio.Common.Modules.ModuleTestSupport;
 import me.garsavio.Common.Network.OperationScheduler;
 import me.garsavio.Common.User.UserManager;
 import me.garsavio.GarsavioDoctor.R;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -136,8 +138,21 @@ public class MyTaskActivityTest {
     }
 
     @Test
-    public void loadFailureShowsTheServersMessage() throws Exception {
-        StandInTestServer.start();
+    public void aLoginShowsOnlyThatUsersNameAndPhone() throws Exception {
+        signIn("task_first", "13800000003").nickname = "小李";
+        ModuleTestSupport.logIn("task_first");
+        signIn("task_second", "");
+        MyTaskActivity activity = open(null);
+        waitForCoins(activity, "0");
+        assertEquals("task_second", text(activity, R.id.mytask_tv_name));
+        assertEquals("", UserManager.getUser(context).getBindPhone());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mytask_btn_goto_bind).getVisibility());
+    }
+
+    @Test
+    public void loadFailureAfterALogoutShowsTheServersMessage() throws Exception {
+        signIn("task_gone", "");
+        UserManager.getUser(context).logout();
         MyTaskActivity activity = open(null);
         waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(((ListView) activity.findViewById(R.id.mytask_lv_tasks)).getAdapter());
@@ -146,10 +161,13 @@ public class MyTaskActivityTest {
     @Test
     public void setNameRefusesBadNamesAndSavesAGoodOne() throws Exception {
         StandInServer.User user = signIn("task_name", "");
-        MyTaskActivity activity = open(null);
-        waitForCoins(activity, "0");
-        activity.findViewById(R.id.mytask_btn_set_name).performClick();
+        ActivityController<MyTaskActivity> screen = Robolectric.buildActivity(MyTaskActivity.class).setup();
+        waitForCoins(screen.get(), "0");
+        screen.get().findViewById(R.id.mytask_btn_set_name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // turning the screen re-creates the open dialog with the activity
+        MyTaskActivity activity = screen.recreate().get();
+        waitForCoins(activity, "0");
         SetNameDialogFragment dialog = (SetNameDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("set_name");
         // six Chinese characters weigh 12; five plus three letters weigh 13
         String[][] refused = {{"", "dialog_set_name_empty"}, {"小王_1", "dialog_set_name_char_type_error"},

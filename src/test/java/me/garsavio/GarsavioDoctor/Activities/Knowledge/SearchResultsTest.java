@@ -85,6 +85,7 @@ public class SearchResultsTest {
         String shown = texts(plain);
         assertTrue(shown, shown.contains("可能的疾病\n失眠\n符合2项症状\n感冒\n符合1项症状\n相关问题"));
         assertAsking("头痛,多梦", clickAndWait(plain, plain.findViewById(R.id.selfcheckresult_button_submit_problem)));
+        assertFalse(texts(open(SelfCheckResultActivity.class, "an_symptoms", "耳鸣")).contains("可能的疾病"));
 
         smartBar(true);
         SelfCheckResultActivity meizu = open(SelfCheckResultActivity.class, "an_symptoms", "咳嗽");

@@ -6,12 +6,15 @@ import static me.garsavio.GarsavioDoctor.ScreenTestSupport.open;
 import static me.garsavio.GarsavioDoctor.ScreenTestSupport.settle;
 import static me.garsavio.GarsavioDoctor.ScreenTestSupport.smartBar;
 import static me.garsavio.GarsavioDoctor.ScreenTestSupport.texts;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -22,8 +25,12 @@ import me.garsavio.CYElder.R;
 import me.garsavio.Common.Activities.Account.RegisterSelectionActivity;
 import me.garsavio.Common.Modules.ModuleTestSupport;
 import me.garsavio.GarsavioDoctor.Meizu.MeizuMainActivity;
+import me.garsavio.StandInTestServer;
+import standin.StandInState;
 
-import org.json.JSONObject;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,9 +65,7 @@ public class NewsDetailTest {
         ((EditText) activity.findViewById(R.id.newsdetail_edittext_reply)).setText("说得很对");
         clickAndWait(activity, activity.findViewById(R.id.newsdetail_textview_sendreply));
         assertEquals(activity.getString(R.string.news_comment_success), ShadowToast.getTextOfLatestToast());
-        JSONObject comment = fetchJson("/api/news/57/").getJSONArray("comments").getJSONObject(0);
-        assertEquals("reader", comment.getString("username"));
-        assertEquals("说得很对", comment.getString("content"));
+        assertArrayEquals(new String[]{"reader", "说得很对"}, StandInState.comments(StandInTestServer.start(), 57).get(0));
     }
 
     @Test
@@ -81,6 +86,20 @@ public class NewsDetailTest {
         assertEquals("微信好友", shadowOf(share).getItems()[0].toString());
         shadowOf(share).clickOnItem(0);
         assertEquals(activity.getString(R.string.share_failed), ShadowToast.getTextOfLatestToast());
+        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(wechat);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(wechat, launcher);
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(activity).clickMenuItem(R.id.action_share);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(wechat, sent.getComponent());
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.getIntExtra(WXAPIFactory.EXTRA_SCENE, -1));
+        assertEquals("春季养生：早睡早起身体好", sent.getStringExtra(WXAPIFactory.EXTRA_TITLE));
+        assertTrue(sent.getStringExtra(WXAPIFactory.EXTRA_WEBPAGE_URL).endsWith("/articles/56"));
+        assertEquals(toasts, ShadowToast.shownToastCount());
 
         Button comment = (Button) menu.findItem(R.id.action_comment).getActionView();
         assertEquals("评论", comment.getText().toString());

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
 import me.garsavio.Common.Activities.AskDoctor.OthersProblemDetailActivity;
+import me.garsavio.Common.Network.AppVendor;
+import me.garsavio.GarsavioDoctor.R;
 import me.garsavio.GarsavioDoctor.Activities.Clinic.ClinicDoctorHomeActivity;
 import me.garsavio.GarsavioDoctor.Activities.Clinic.ClinicProblemsActivity;
 import me.garsavio.GarsavioDoctor.Activities.MainActivity2;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Links: the manifest hands them to URILauncherActivity, which opens the screen they name. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +62,22 @@ public class LinksTest {
         assertTrue(problem, problem.contains("最近总是失眠多梦，中医怎么调理？\n可以用酸枣仁汤调理"));
         String doctor = texts(open(ClinicDoctorHomeActivity.class, "f4", "ab_1"));
         assertTrue(doctor, doctor.contains("张明\n主任医师 教授\n市中医医院 中医科"));
+    }
+
+    @Test
+    public void unreachableServerShowsTheNetworkText() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppVendor.getInstance(context).switchHost(context, false);
+        try {
+            Object[][] screens = {{ClinicProblemsActivity.class, "f2", 12}, {OthersProblemDetailActivity.class, "f1", "34"},
+                    {ClinicDoctorHomeActivity.class, "f4", "ab_1"}, {MediaCenterNewsDetailActivity.class, "z0", 56}};
+            for (Object[] screen : screens) {
+                ShadowToast.reset();
+                open((Class<? extends Activity>) screen[0], screen[1], screen[2]);
+                assertEquals(context.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+            }
+        } finally {
+            AppVendor.getInstance(context).switchHost(context, true);
+        }
     }
 }

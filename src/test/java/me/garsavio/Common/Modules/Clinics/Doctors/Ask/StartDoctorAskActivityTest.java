@@ -19,7 +19,12 @@ import android.widget.EditText;
 
 import java.nio.file.Files;
 
+import me.garsavio.Common.Activities.AskDoctor.NewProblemCallback;
+import me.garsavio.Common.Network.OperationScheduler;
+import me.garsavio.Common.Network.WebOperations.VipEventOperation;
+import me.garsavio.G7Annotation.Network.Http.HttpMethod;
 import me.garsavio.GarsavioDoctor.R;
+import me.garsavio.StandInTestServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,8 +41,14 @@ public class StartDoctorAskActivityTest {
     private static final String TEXT = "头痛三天了，晚上还有点低烧，该吃什么药？";
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private StartDoctorAskActivity open(String problemId) throws Exception {
-        signIn("ask_" + problemId, "");
+    /** Opens the ask screen on a problem the server has just opened, as the screens that lead to it do. */
+    private StartDoctorAskActivity open(String user) throws Exception {
+        signIn(user, "");
+        StandInTestServer.Answer created = new StandInTestServer.Answer();
+        new OperationScheduler(context).sendOperation(new VipEventOperation("/api/v4/problem/create/",
+                NewProblemCallback.NewProblem.class, new String[]{"clinic_no", "0", "title", "问医生"}, HttpMethod.POST, created));
+        waitFor(() -> created.done);
+        String problemId = ((NewProblemCallback.NewProblem) created.data).mProblemId;
         Intent intent = new Intent(context, StartDoctorAskActivity.class).putExtra("f1", problemId).putExtra("d5", "问医生");
         return Robolectric.buildActivity(StartDoctorAskActivity.class, intent).setup().get();
     }
@@ -47,13 +58,13 @@ public class StartDoctorAskActivityTest {
         activity.getActionBar().getCustomView().performClick();
     }
 
-    private static JSONArray posted(String problemId) throws Exception {
-        return new JSONObject(fetchText("/api/v4/problem/" + problemId + "/content/")).getJSONArray("contents");
+    private static JSONArray posted(StartDoctorAskActivity activity) throws Exception {
+        return new JSONObject(fetchText("/api/v4/problem/" + activity.mProblemId + "/detail/")).getJSONArray("contents");
     }
 
     @Test
     public void submitRefusesEmptyAndShortTextThenPostsTheText() throws Exception {
-        StartDoctorAskActivity activity = open("701");
+        StartDoctorAskActivity activity = open("ask_text");
         assertEquals("问医生", activity.getTitle().toString());
         submit(activity, "   ");
         assertEquals(context.getString(R.string.problem_init_input_empty_msg), ShadowToast.getTextOfLatestToast());
@@ -65,7 +76,7 @@ public class StartDoctorAskActivityTest {
         assertEquals("正在提交", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JSONArray contents = posted("701");
+        JSONArray contents = posted(activity);
         assertEquals(1, contents.length());
         assertEquals("text", contents.getJSONObject(0).getString("type"));
         assertEquals(TEXT, contents.getJSONObject(0).getString("text"));
@@ -73,7 +84,7 @@ public class StartDoctorAskActivityTest {
 
     @Test
     public void chosenPhotoIsUploadedAndPostedAheadOfTheText() throws Exception {
-        StartDoctorAskActivity activity = open("702");
+        StartDoctorAskActivity activity = open("ask_photo");
         activity.findViewById(R.id.start_ask_layout_upload_image).performClick();
         pickPhoto(activity, "choos_photo_dialog");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.start_ask_iv_delete_photo).getVisibility());
@@ -82,7 +93,7 @@ public class StartDoctorAskActivityTest {
 
         submit(activity, TEXT);
         waitFor(activity::isFinishing);
-        JSONArray contents = posted("702");
+        JSONArray contents = posted(activity);
         assertEquals(2, contents.length());
         assertEquals("image", contents.getJSONObject(0).getString("type"));
         assertArrayEquals(Files.readAllBytes(new java.io.File(local).toPath()),
@@ -92,7 +103,7 @@ public class StartDoctorAskActivityTest {
 
     @Test
     public void deletedPhotoLeavesTheTextAlone() throws Exception {
-        StartDoctorAskActivity activity = open("703");
+        StartDoctorAskActivity activity = open("ask_deleted");
         activity.findViewById(R.id.start_ask_layout_upload_image).performClick();
         pickPhoto(activity, "choos_photo_dialog");
         activity.findViewById(R.id.start_ask_iv_delete_photo).performClick();
@@ -101,7 +112,7 @@ public class StartDoctorAskActivityTest {
 
         submit(activity, TEXT);
         waitFor(activity::isFinishing);
-        JSONArray contents = posted("703");
+        JSONArray contents = posted(activity);
         assertEquals(1, contents.length());
         assertEquals("text", contents.getJSONObject(0).getString("type"));
     }
