@@ -82,16 +82,13 @@ final class AccountEndpoints {
 
     /**
      * The receiver-number check and the result check, both by the device's token and the number
-     * the app sends to. A registration the carrier delivered is answered; otherwise an app that
-     * has the wrong number is told the right one, and one that has it hears that nothing came yet.
+     * the app sends to. A registration the carrier delivered is answered; otherwise the answer
+     * gives the right number and says that the registration is still pending.
      */
     private Object checkSmsRegister(StandInServer.Call call) throws Exception {
         JSONObject answer = new JSONObject().put("sms_number", SMS_RECEIVER);
         SmsRegistration reg = smsRegistrations.get(String.valueOf(call.param("token")));
         if (reg == null) {
-            if (SMS_RECEIVER.equals(call.param("phone"))) {
-                throw new StandInServer.HttpError(404, "还没有收到注册短信");
-            }
             return answer.put("succeed", false).put("is_first_reg", true);
         }
         answer.put("succeed", reg.firstReg).put("is_first_reg", reg.firstReg);

@@ -101,7 +101,7 @@ public final class UpdateChecker {
     }
 
     /** Compares dotted versions part by part as numbers ("4.10" is newer than "4.9"); "" is oldest. */
-    static int compareVersions(String a, String b) {
+    public static int compareVersions(String a, String b) {
         String[] as = a.split("\\.");
         String[] bs = b.split("\\.");
         for (int i = 0; i < Math.max(as.length, bs.length); i++) {

@@ -87,7 +87,7 @@ public final class DiseaseDetail implements JSONable {
             JSONObject channelInfoJsonObj = jsonObject.optJSONObject("info_channel");
             if (channelInfoJsonObj != null) {
                 setChannelInfoId(channelInfoJsonObj.optInt("info_channel_id"));
-                setChanelInfoName(jsonObject.optString("info_channel_name", "").trim());
+                setChanelInfoName(channelInfoJsonObj.optString("info_channel_name", "").trim());
                 setChannelInfoType(channelInfoJsonObj.optString("info_channel_type", "").trim());
                 // Set only here, so mHasChannelInfo is true only when the channel object was
                 // found.

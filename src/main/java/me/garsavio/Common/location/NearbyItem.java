@@ -22,7 +22,7 @@ public final class NearbyItem extends JSONableObject implements
 	 */
 	@Override
 	public final int compareTo(NearbyItem another) {
-		return this.getDistance() > another.getDistance() ? 1 : -1;
+		return Double.compare(this.getDistance(), another.getDistance());
 	}
 
 	public final double getDistance() {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import me.garsavio.GarsavioApp.AppInfo;
 import me.garsavio.Common.model.SurveyRecord;
+import me.garsavio.Common.Utility.UpdateChecker;
 
 /**
  * Singleton holding the stored daily survey and the API version at which each detail survey was
@@ -67,16 +68,15 @@ public final class SurveyManager {
 
     // a survey counts as taken when it was taken at the current API version or later
     public final boolean isDiseaseDetailSurveyTaken() {
-        // This is plain string order, character by character, not numeric version order.
-        return this.diseaseSurveyTaken.compareTo(AppInfo.getShortApiVersion()) >= 0;
+        return UpdateChecker.compareVersions(this.diseaseSurveyTaken, AppInfo.getShortApiVersion()) >= 0;
     }
 
     public final boolean isNewsDetailSurveyTaken() {
-        return this.newsSurveyTaken.compareTo(AppInfo.getShortApiVersion()) >= 0;
+        return UpdateChecker.compareVersions(this.newsSurveyTaken, AppInfo.getShortApiVersion()) >= 0;
     }
 
     public final boolean isProblemDetailSurveyTaken() {
-        return this.problemSurveyTaken.compareTo(AppInfo.getShortApiVersion()) >= 0;
+        return UpdateChecker.compareVersions(this.problemSurveyTaken, AppInfo.getShortApiVersion()) >= 0;
     }
 
     public final void newsDetailSurveyTaken() {

@@ -74,7 +74,7 @@ public final class PediaInfo extends CloneableResult {
 	}
 
 	/**
-	 * Stores the given list itself. A later fromJSONObject clears and refills that same list.
+	 * Stores the given list itself. A later fromJSONObject replaces it with a new list.
 	 */
 	public final void setDoctorList(ArrayList<Doctor> doctorList) {
 		mDoctorList = doctorList;

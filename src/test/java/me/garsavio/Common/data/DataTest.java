@@ -25,7 +25,7 @@ public class DataTest {
         DiseaseDetail detail = new DiseaseDetail();
         detail.fromJSONObject(new JSONObject("{'id':'12','name':' 感冒 ','description':'旧介绍','introduct':'新介绍',"
                 + "'specialty':'内科|儿科','cure':'多喝水','drug_desc':'对症用药','alias':'伤风',"
-                + "'info_channel':{'info_channel_id':5,'info_channel_type':'disease'}}"));
+                + "'info_channel':{'info_channel_id':5,'info_channel_name':'感冒频道','info_channel_type':'disease'}}"));
         assertEquals("12", detail.getDiseaseId());
         assertEquals("感冒", detail.getName());
         assertEquals("新介绍", detail.getDescription());
@@ -34,6 +34,7 @@ public class DataTest {
         assertEquals(Arrays.asList("内科", "儿科"), detail.getDepartmentsList());
         assertTrue(detail.getHasChannelInfo());
         assertEquals(5, detail.getChannelInfoId());
+        assertEquals("感冒频道", detail.getChannelInfoName());
 
         DiseaseDetail other = new DiseaseDetail();
         other.fromJSONObject(new JSONObject("{'id':'0','specialty':'骨科 外科'}"));

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -114,6 +116,13 @@ public class PrefsTest {
         surveys = SurveyManager.getInstance(app);
         assertTrue(surveys.isDiseaseDetailSurveyTaken());
         assertTrue(surveys.isProblemDetailSurveyTaken());
+        assertFalse(surveys.isNewsDetailSurveyTaken());
+
+        // taken at 4.9.0, then the app moves to 4.10.0: to be offered again
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.versionName = "4.9.0";
+        surveys.newsDetailSurveyTaken();
+        info.versionName = "4.10.0";
         assertFalse(surveys.isNewsDetailSurveyTaken());
     }
 

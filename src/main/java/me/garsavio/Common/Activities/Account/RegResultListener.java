@@ -51,11 +51,8 @@ final class RegResultListener implements OperationListener {
                 mActivity.dismissDialog("sms");
                 mActivity.onSmsRegisterDuplicated();
             } else {
-                if (mTryCount == 2) {
-                    // At the last try a pending registration takes the timeout path. At tries 0
-                    // and 1 nothing more is scheduled here.
-                    operationExecutedFailed(operation, null);
-                }
+                // A pending registration is checked again, or times out at the last try.
+                operationExecutedFailed(operation, null);
             }
         }
     }
