@@ -87,7 +87,7 @@ public final class DiseaseDetail implements JSONable {
             JSONObject channelInfoJsonObj = jsonObject.optJSONObject("info_channel");
             if (channelInfoJsonObj != null) {
                 setChannelInfoId(channelInfoJsonObj.optInt("info_channel_id"));
-                setChanelInfoName(channelInfoJsonObj.optString("info_channel_name", "").trim());
+                setChannelInfoName(channelInfoJsonObj.optString("info_channel_name", "").trim());
                 setChannelInfoType(channelInfoJsonObj.optString("info_channel_type", "").trim());
                 // Set only here, so mHasChannelInfo is true only when the channel object was
                 // found.
@@ -232,7 +232,7 @@ public final class DiseaseDetail implements JSONable {
         this.mAttention = attention;
     }
 
-    public final void setChanelInfoName(String channelInfoName) {
+    public final void setChannelInfoName(String channelInfoName) {
         this.mChannelInfoName = channelInfoName;
     }
 

@@ -39,7 +39,7 @@ public final class LocalProblemPost extends BasePost {
     /**
      * No media URI is set, so it stays null for text posts.
      */
-    public static LocalProblemPost LocaltProblemTextPost(String postString, int postId) {
+    public static LocalProblemPost LocalProblemTextPost(String postString, int postId) {
         LocalProblemPost post = new LocalProblemPost();
         post.setContentType(49);
         post.setContent(postString);

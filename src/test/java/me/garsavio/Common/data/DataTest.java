@@ -83,7 +83,7 @@ public class DataTest {
     public void localPostsAreRemovableUntilSynchronized() {
         LocalProblemPost audio = LocalProblemPost.LocalProblemAudioPost("file:///a.amr", "/sdcard/a.amr", 1);
         LocalProblemPost image = LocalProblemPost.LocalProblemImagePost("file:///b.jpg", "/sdcard/b.jpg", 2);
-        LocalProblemPost text = LocalProblemPost.LocaltProblemTextPost("头疼三天了", 3);
+        LocalProblemPost text = LocalProblemPost.LocalProblemTextPost("头疼三天了", 3);
         assertEquals(119, audio.getContentType());
         assertEquals(67, image.getContentType());
         assertEquals(49, text.getContentType());

@@ -88,7 +88,7 @@ public class RegisterSelectionActivity extends LoginActivity40 {
     private UiHandler mHandler = null;
 
     @InjectView(idStr = "register_selection_textview_subtitle")
-    private TextView mSubTitileView;
+    private TextView mSubtitleView;
 
     /**
      * The selection screen finishes first so it is off the back stack. The next URL and bundle are
@@ -148,7 +148,7 @@ public class RegisterSelectionActivity extends LoginActivity40 {
         }
 
         if (mHideSubtitle) {
-            mSubTitileView.setVisibility(View.GONE);
+            mSubtitleView.setVisibility(View.GONE);
         }
 
         // A device without telephony cannot send the registration SMS, so the SMS option and its

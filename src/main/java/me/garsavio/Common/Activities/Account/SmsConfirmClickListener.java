@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 final class SmsConfirmClickListener implements DialogInterface.OnClickListener {
     final RegisterSelectionActivity mActivity;
 
-    SmsConfirmClickListener(RegisterSelectionActivity myactivity) {
-        mActivity = myactivity;
+    SmsConfirmClickListener(RegisterSelectionActivity activity) {
+        mActivity = activity;
     }
 
     @Override

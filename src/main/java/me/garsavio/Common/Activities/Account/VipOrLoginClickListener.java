@@ -13,9 +13,9 @@ final class VipOrLoginClickListener implements DialogInterface.OnClickListener {
     final RegisterSelectionActivity mActivity;
     final RegisterResult mResult;
 
-    VipOrLoginClickListener(RegisterSelectionActivity myactivity, RegisterResult myresult) {
-        mActivity = myactivity;
-        mResult = myresult;
+    VipOrLoginClickListener(RegisterSelectionActivity activity, RegisterResult result) {
+        mActivity = activity;
+        mResult = result;
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class CoinInfoRequest extends BaseRequest
       ArrayList<CoinTask> tasks = ((CoinTaskInfo)result.getData()).tasks;
       // Matches are collected first and removed afterwards, because removing inside the for-each
       // would throw ConcurrentModificationException.
-      ArrayList<CoinTask> coinTaskList = new ArrayList<>();
+      ArrayList<CoinTask> installTasks = new ArrayList<>();
       for(CoinTask task : tasks)
           if (task.attribute.equals("INSTALL_APP"))
-              coinTaskList.add(task);
+              installTasks.add(task);
 
-      for (CoinTask task : coinTaskList)
+      for (CoinTask task : installTasks)
           tasks.remove(task);
     }
     return result;

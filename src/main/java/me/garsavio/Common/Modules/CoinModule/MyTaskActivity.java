@@ -56,9 +56,9 @@ public class MyTaskActivity extends CYSupportNetworkActivity
     @InjectView(idStr = "mytask_iv_photo")
     WebImageView photoView;
 
-    private void initChoosePhotoDialog(ChoosePhotoDialogFragment schoolImageDialog)
+    private void initChoosePhotoDialog(ChoosePhotoDialogFragment choosePhotoDialog)
     {
-        schoolImageDialog.setPhotoCompletedCallback(new TaskPhotoCallback(this));
+        choosePhotoDialog.setPhotoCompletedCallback(new TaskPhotoCallback(this));
     }
 
     final void loadAndRenderTaskInfo()
@@ -91,11 +91,11 @@ public class MyTaskActivity extends CYSupportNetworkActivity
     @OnClickEvent(idStr = "mytask_iv_photo")
     private void onPhotoClicked(View v)
 	{
-        ChoosePhotoDialogFragment schoolImageDialog = ChoosePhotoDialogFragment.getNewInstance();
-        this.initChoosePhotoDialog(schoolImageDialog);
+        ChoosePhotoDialogFragment choosePhotoDialog = ChoosePhotoDialogFragment.getNewInstance();
+        this.initChoosePhotoDialog(choosePhotoDialog);
         // The chosen photo is cropped to 100 by 100 before upload.
-        schoolImageDialog.setNeedCrop(true, 100, 100);
-        this.showDialog(schoolImageDialog, CHOOSE_PHOTO_DIALOG_TAG);
+        choosePhotoDialog.setNeedCrop(true, 100, 100);
+        this.showDialog(choosePhotoDialog, CHOOSE_PHOTO_DIALOG_TAG);
     }
 
     @OnClickEvent(idStr = "mytask_btn_set_name")
@@ -190,9 +190,9 @@ public class MyTaskActivity extends CYSupportNetworkActivity
         this.getCYSupportActionBar().showNaviBtn(false);
         // A restored photo dialog is a new instance and needs its callback again, or the chosen
         // photo would never be uploaded.
-        ChoosePhotoDialogFragment schoolImageDialog = (ChoosePhotoDialogFragment) this.getSupportFragmentManager().findFragmentByTag(CHOOSE_PHOTO_DIALOG_TAG);
-        if (schoolImageDialog != null) {
-            this.initChoosePhotoDialog(schoolImageDialog);
+        ChoosePhotoDialogFragment choosePhotoDialog = (ChoosePhotoDialogFragment) this.getSupportFragmentManager().findFragmentByTag(CHOOSE_PHOTO_DIALOG_TAG);
+        if (choosePhotoDialog != null) {
+            this.initChoosePhotoDialog(choosePhotoDialog);
         }
     }
 

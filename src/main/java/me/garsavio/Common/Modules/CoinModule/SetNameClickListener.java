@@ -26,35 +26,35 @@ final class SetNameClickListener
     if (!name.isEmpty())
     {
       char[] chars = name.toCharArray();
-      int j = chars.length;
-      int k = 0;
-      int i = 0;
+      int count = chars.length;
+      int index = 0;
+      int weightedLength = 0;
       // Chinese characters count as two, letters and digits as one
       while (true)
       {
         // Each character must be Chinese, a letter or a digit. The weighted length may be at most
         // 12, so 6 Chinese characters pass, and 5 Chinese characters plus 3 letters (13) fail.
-        if (k < j)
+        if (index < count)
         {
-          char ch = chars[k];
+          char ch = chars[index];
           if ((!CharUtils.isCNChar(ch)) && (!CharUtils.isENChar(ch)) && (!CharUtils.isNumChar(ch)))
           {
             Toast.makeText(this.fragment.getActivity(), R.string.dialog_set_name_char_type_error, Toast.LENGTH_SHORT).show();
             return;
           }
           if (CharUtils.isCNChar(ch))
-            i += 2;
+            weightedLength += 2;
           else
-            ++i;
+            ++weightedLength;
         }
         else
         {
-          if (i <= 12)
+          if (weightedLength <= 12)
             break;
           Toast.makeText(this.fragment.getActivity(), R.string.dialog_set_name_too_long, Toast.LENGTH_SHORT).show();
           return;
         }
-        ++k;
+        ++index;
       }
       // The dialog is dismissed first, then the unchanged, untrimmed text is submitted.
       this.fragment.dismiss();

@@ -62,10 +62,10 @@ public class StartDoctorAskActivity extends CYSupportNetworkActivity {
         public String mContentId;
     }
     
-    private void initChoosePhotoDialog(ChoosePhotoDialogFragment schoolImageDialog){
+    private void initChoosePhotoDialog(ChoosePhotoDialogFragment choosePhotoDialog){
         // The callback gets mImageView, and submit() reads the chosen local path from that view's
         // tag.
-        schoolImageDialog.setPhotoCompletedCallback(new AskPhotoCallback(this, mImageView));
+        choosePhotoDialog.setPhotoCompletedCallback(new AskPhotoCallback(this, mImageView));
     }
 
     @OnClickEvent(idStr="start_ask_iv_delete_photo")
@@ -82,10 +82,10 @@ public class StartDoctorAskActivity extends CYSupportNetworkActivity {
     
     @OnClickEvent(idStr="start_ask_layout_upload_image")
     private void onUploadImage(View v){
-        ChoosePhotoDialogFragment schoolImageDialog = ChoosePhotoDialogFragment.getNewInstance();
-        initChoosePhotoDialog(schoolImageDialog);
-        schoolImageDialog.setMessage("您上传的照片只有解答您问题的医生可见").setMessageDrawableLeft(getResources().getDrawable(R.drawable.myproblem_icon_safe));
-        showDialog(schoolImageDialog, CHOOSE_PHOTO_DIALOG_TAG);
+        ChoosePhotoDialogFragment choosePhotoDialog = ChoosePhotoDialogFragment.getNewInstance();
+        initChoosePhotoDialog(choosePhotoDialog);
+        choosePhotoDialog.setMessage("您上传的照片只有解答您问题的医生可见").setMessageDrawableLeft(getResources().getDrawable(R.drawable.myproblem_icon_safe));
+        showDialog(choosePhotoDialog, CHOOSE_PHOTO_DIALOG_TAG);
     }
     
     private void uploadImageAndAsk(String imageUrl, String content) {
@@ -140,9 +140,9 @@ public class StartDoctorAskActivity extends CYSupportNetworkActivity {
         this.findViewById(R.id.start_ask_relativelayout_clinic).setVisibility(View.GONE);
         // A dialog the fragment manager restores after recreation is a new instance, so its photo
         // callback must be set again here.
-        final ChoosePhotoDialogFragment schoolImageDialog = (ChoosePhotoDialogFragment)this.getSupportFragmentManager().findFragmentByTag(CHOOSE_PHOTO_DIALOG_TAG);
-        if (schoolImageDialog != null) {
-            this.initChoosePhotoDialog(schoolImageDialog);
+        final ChoosePhotoDialogFragment choosePhotoDialog = (ChoosePhotoDialogFragment)this.getSupportFragmentManager().findFragmentByTag(CHOOSE_PHOTO_DIALOG_TAG);
+        if (choosePhotoDialog != null) {
+            this.initChoosePhotoDialog(choosePhotoDialog);
         }
     }
 
