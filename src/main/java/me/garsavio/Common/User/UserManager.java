@@ -24,8 +24,8 @@ public final class UserManager {
     private final SharedPreferences sessions;
 
     private UserManager(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences(PREF_NAME, 0);
-        sessions = context.getApplicationContext().getSharedPreferences(BaseRequest.COOKIE_PREFS, 0);
+        prefs = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        sessions = context.getApplicationContext().getSharedPreferences(BaseRequest.COOKIE_PREFS, Context.MODE_PRIVATE);
     }
 
     /** The user's state lives only in the preferences, so every view of it is the same user. */

@@ -37,7 +37,7 @@ public final class DeviceInfo {
         if (deviceId == null) {
             String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             if (TextUtils.isEmpty(id)) {
-                SharedPreferences prefs = context.getSharedPreferences("device_info", 0);
+                SharedPreferences prefs = context.getSharedPreferences("device_info", Context.MODE_PRIVATE);
                 id = prefs.getString("device_id", "");
                 if (TextUtils.isEmpty(id)) {
                     id = UUID.randomUUID().toString().replace("-", "");

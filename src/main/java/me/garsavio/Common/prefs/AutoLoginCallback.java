@@ -10,9 +10,6 @@ import me.garsavio.Common.Network.Operation;
  * scheduled.
  */
 final class AutoLoginCallback implements Operation.OperationListener {
-    private static final int MIN_SLEEP_TIME = 30;
-    private static final int MAX_SLEEP_TIME = 3600;
-
     final AutoLoginManager manager;
     final SharedPreferences prefs;
     final long startTime;
@@ -25,14 +22,14 @@ final class AutoLoginCallback implements Operation.OperationListener {
 
     @Override
     public final void operationExecutedFailed(Operation operation, Exception error) {
-        AutoLoginManager.sleepTime = Math.min(AutoLoginManager.sleepTime * 2, MAX_SLEEP_TIME);
+        AutoLoginManager.sleepTime = Math.min(AutoLoginManager.sleepTime * 2, AutoLoginManager.MAX_SLEEP_TIME);
         manager.retry();
     }
 
     @Override
     public final void operationExecutedSuccess(Operation operation, Operation.OperationResult result) {
-        prefs.edit().putLong("last_login_time", startTime).commit();
-        AutoLoginManager.sleepTime = MIN_SLEEP_TIME;
+        prefs.edit().putLong(AutoLoginManager.LOGIN_TIME, startTime).commit();
+        AutoLoginManager.sleepTime = AutoLoginManager.MIN_SLEEP_TIME;
         manager.retry();
     }
 }

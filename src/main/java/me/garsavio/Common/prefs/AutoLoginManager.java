@@ -17,11 +17,11 @@ import me.garsavio.Common.User.UserManager;
  */
 public final class AutoLoginManager
 {
-  private static final String LOGIN_TIME = "last_login_time";
-  private static final int MAX_SLEEP_TIME = 3600;
-  private static final int MIN_SLEEP_TIME = 30;
+  static final String LOGIN_TIME = "last_login_time";
+  static final int MAX_SLEEP_TIME = 3600;
+  static final int MIN_SLEEP_TIME = 30;
   private static final String TRY_TIME = "last_try_time";
-  static int sleepTime = 30;
+  static int sleepTime = MIN_SLEEP_TIME;
   private static AutoLoginManager sInstance = null;
   private static Handler sHandler = null;
   Context context;
@@ -57,10 +57,10 @@ public final class AutoLoginManager
     // Without both a stored username and password nothing is scheduled, so the retry loop stops.
     if ((!TextUtils.isEmpty(this.mPassword)) && (!TextUtils.isEmpty(this.mUsername)))
     {
-      SharedPreferences prefs = this.context.getSharedPreferences("autologin", 0);
+      SharedPreferences prefs = this.context.getSharedPreferences("autologin", Context.MODE_PRIVATE);
       long now = TimeUtils.getCurrentTimeMillis();
-      long lastLoginTime = prefs.getLong("last_login_time", 0L);
-      long lastTryTime = prefs.getLong("last_try_time", 0L);
+      long lastLoginTime = prefs.getLong(LOGIN_TIME, 0L);
+      long lastTryTime = prefs.getLong(TRY_TIME, 0L);
       // still logged in from a login within the last two days: only schedule the next check
       if ((!force) && (now - lastLoginTime < 172800000L) && (UserManager.getUser(this.context).isLoggedIn()))
         retry();
@@ -70,7 +70,7 @@ public final class AutoLoginManager
       {
         // The try time is stored before the request is sent, so a repeated unforced call within
         // sleepTime - 1 seconds only reschedules. With sleepTime 30 that is 29000 ms.
-        prefs.edit().putLong("last_try_time", TimeUtils.getCurrentTimeMillis()).commit();
+        prefs.edit().putLong(TRY_TIME, TimeUtils.getCurrentTimeMillis()).commit();
         this.mScheduler = new OperationScheduler(this.context.getApplicationContext());
         this.mScheduler.sendOperation(new LoginOperation(this.mUsername, this.mPassword, DeviceInfo.getInstance(this.context.getApplicationContext()).getDeviceId(), false, new AutoLoginCallback(this, prefs, now)));
       }

@@ -72,7 +72,7 @@ public final class NewsTipTracker {
             if (!isValInJsonArray(array, Integer.valueOf(id))) {
                 array.put(id);
                 // keep only the most recent ids
-                if (array.length() > 10) {
+                if (array.length() > LIMIT_LENGTH) {
                     JSONArray trimmed = new JSONArray();
                     // Starting at index 1 drops the oldest id. Eleven entries become the last ten.
                     for (int i = 1; i < array.length(); i++)

@@ -61,7 +61,7 @@ public final class PinCodeManager {
      */
     public static boolean isPinCodeEnabled(Context context) {
         if (preference == null) {
-            preference = context.getSharedPreferences("pinCode", 0);
+            preference = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
             pinCode = preference.getString("pinCode", "");
         }
         return !TextUtils.isEmpty(pinCode);
@@ -97,7 +97,7 @@ public final class PinCodeManager {
         if (code == null)
             code = "";
         if (preference == null)
-            preference = context.getSharedPreferences("pinCode", 0);
+            preference = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         pinCode = code;
         preference.edit().putString("pinCode", code).commit();
         triggered = false;

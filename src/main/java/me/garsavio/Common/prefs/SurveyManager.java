@@ -28,12 +28,12 @@ public final class SurveyManager {
 
 
     private SurveyManager(Context context) {
-        this.pref = context.getSharedPreferences("survey_pref", 0);
+        this.pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // "0.0.0" is stored for a survey that was never taken.
-        this.problemSurveyTaken = this.pref.getString("prob", "0.0.0");
-        this.newsSurveyTaken = this.pref.getString("news", "0.0.0");
-        this.diseaseSurveyTaken = this.pref.getString("disease", "0.0.0");
-        String content = this.pref.getString("survey_content", "{}");
+        this.problemSurveyTaken = this.pref.getString(PROBLEM_SURVEY_KEY, "0.0.0");
+        this.newsSurveyTaken = this.pref.getString(NEWS_SURVEY_KEY, "0.0.0");
+        this.diseaseSurveyTaken = this.pref.getString(DISEASE_SURVEY_KEY, "0.0.0");
+        String content = this.pref.getString(DAILY_SURVEY_CONTENT_KEY, "{}");
         // An empty object "{}" stands for no pending daily survey.
         this.dailySurvey.fromString(content);
     }
@@ -49,12 +49,12 @@ public final class SurveyManager {
      */
     public final void dailySurveyTaken() {
         this.dailySurvey = new SurveyRecord();
-        this.pref.edit().putString("survey_content", "{}").commit();
+        this.pref.edit().putString(DAILY_SURVEY_CONTENT_KEY, "{}").commit();
     }
 
     public final void diseaseDetailSurveyTaken() {
         this.diseaseSurveyTaken = AppInfo.getShortApiVersion();
-        this.pref.edit().putString("disease", this.diseaseSurveyTaken).commit();
+        this.pref.edit().putString(DISEASE_SURVEY_KEY, this.diseaseSurveyTaken).commit();
     }
 
     /**
@@ -81,12 +81,12 @@ public final class SurveyManager {
 
     public final void newsDetailSurveyTaken() {
         this.newsSurveyTaken = AppInfo.getShortApiVersion();
-        this.pref.edit().putString("news", this.newsSurveyTaken).commit();
+        this.pref.edit().putString(NEWS_SURVEY_KEY, this.newsSurveyTaken).commit();
     }
 
     public final void problemDetailSurveyTaken() {
         this.problemSurveyTaken = AppInfo.getShortApiVersion();
-        this.pref.edit().putString("prob", this.problemSurveyTaken).commit();
+        this.pref.edit().putString(PROBLEM_SURVEY_KEY, this.problemSurveyTaken).commit();
     }
 
     /**
@@ -95,6 +95,6 @@ public final class SurveyManager {
      */
     public final void setDailySurvey(SurveyRecord survey) {
         this.dailySurvey = survey;
-        this.pref.edit().putString("survey_content", this.dailySurvey.toString()).commit();
+        this.pref.edit().putString(DAILY_SURVEY_CONTENT_KEY, this.dailySurvey.toString()).commit();
     }
 }

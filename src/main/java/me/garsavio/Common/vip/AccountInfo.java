@@ -70,11 +70,10 @@ public class AccountInfo extends JSONableObject {
     }
 
     /**
-     * Null or empty phone type gives false; the literal compared is the same value as
-     * PHONE_TYPE_TELECOM.
+     * Null or empty phone type gives false.
      */
     public boolean isTelecom() {
-        return (!TextUtils.isEmpty(this.mPhoneType)) && (this.mPhoneType.equals("telecom"));
+        return (!TextUtils.isEmpty(this.mPhoneType)) && (this.mPhoneType.equals(PHONE_TYPE_TELECOM));
     }
 
     /**

@@ -25,7 +25,7 @@ final class RegResultListener implements OperationListener {
             Exception exception) {
         // last of three tries
         if (mTryCount == 2) {
-            mActivity.dismissDialog("sms");
+            mActivity.dismissDialog(RegisterSelectionActivity.DIALOG_TAG_SMSREG);
             mActivity.onSmsRegisterFail();
             Logger.logFlurry("SMSRegTimeout");
         } else {
@@ -40,7 +40,7 @@ final class RegResultListener implements OperationListener {
         RegisterResult result = (RegisterResult) rst.getData();
         if (result.isRegisterSucceed()) {
             // reg OK. set the bound flag
-            mActivity.dismissDialog("sms");
+            mActivity.dismissDialog(RegisterSelectionActivity.DIALOG_TAG_SMSREG);
             mActivity.onSmsRegisterOk(result);
 
             // 会员
@@ -48,7 +48,7 @@ final class RegResultListener implements OperationListener {
         } else {
             // Not a first registration means the device already has an account.
             if (!result.getIsFirstReg()) {
-                mActivity.dismissDialog("sms");
+                mActivity.dismissDialog(RegisterSelectionActivity.DIALOG_TAG_SMSREG);
                 mActivity.onSmsRegisterDuplicated();
             } else {
                 // A pending registration is checked again, or times out at the last try.

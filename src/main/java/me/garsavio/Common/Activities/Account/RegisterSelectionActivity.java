@@ -64,10 +64,9 @@ public class RegisterSelectionActivity extends LoginActivity40 {
     private static final int MAX_TRY = 3;
 
     /**
-     * Tag of the waiting dialog. RegResultListener dismisses it by the literal "sms", so the two
-     * values must stay equal.
+     * Tag of the waiting dialog, which RegResultListener dismisses.
      */
-    private static final String DIALOG_TAG_SMSREG = "sms";
+    static final String DIALOG_TAG_SMSREG = "sms";
 
     @InjectExtra(key = "c000")
     private String mTitle;

@@ -132,13 +132,12 @@ public class MyTaskActivity extends CYSupportNetworkActivity
 
         if (user.isHasBindPhone()) {
             this.phoneNumView.setText(user.getBindPhone());
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the bind button keeps its space when
-            // hidden.
-            this.gotoBindBtn.setVisibility(4);
+            // INVISIBLE, so the bind button keeps its space when hidden.
+            this.gotoBindBtn.setVisibility(View.INVISIBLE);
         }
         else {
             this.phoneNumView.setText("");
-            this.gotoBindBtn.setVisibility(0);
+            this.gotoBindBtn.setVisibility(View.VISIBLE);
         }
     }
 
@@ -154,11 +153,11 @@ public class MyTaskActivity extends CYSupportNetworkActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK (-1) triggers a reload; a cancelled return leaves the list as it is.
-        if ((requestCode == 39) && (resultCode == -1)) {
+        // Only RESULT_OK triggers a reload; a cancelled return leaves the list as it is.
+        if ((requestCode == 39) && (resultCode == RESULT_OK)) {
             this.loadAndRenderTaskInfo();
         }
-        else if ((requestCode == 807) && (resultCode == -1)) {
+        else if ((requestCode == 807) && (resultCode == RESULT_OK)) {
             this.loadAndRenderTaskInfo();
         }
     }

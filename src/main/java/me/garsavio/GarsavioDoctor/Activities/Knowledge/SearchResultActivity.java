@@ -2,6 +2,7 @@ package me.garsavio.GarsavioDoctor.Activities.Knowledge;
 
 import android.annotation.TargetApi;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
@@ -56,8 +57,7 @@ public class SearchResultActivity
       inflater.inflate(R.menu.meizu_ask_menu, menu);
       Button ask = (Button)menu.findItem(R.id.action_ask).getActionView();
       ask.setBackgroundResource(R.drawable.button_bkg_green_40);
-      // -1 is 0xFFFFFFFF, the same value as Color.WHITE.
-      ask.setTextColor(-1);
+      ask.setTextColor(Color.WHITE);
       ask.setText(R.string.ask_doctors);
       ask.setOnClickListener(new SearchResultAskClickListener(this));
       return true;
