@@ -9,7 +9,6 @@ final class ScreenMetricsRunnable implements Runnable {
     final WelcomeActivity activity;
 
     ScreenMetricsRunnable(WelcomeActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -13,7 +13,6 @@ final class TestSettingsSwitchListener implements CompoundButton.OnCheckedChange
     final TestSettingsActivity activity;
 
     TestSettingsSwitchListener(TestSettingsActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -33,7 +33,6 @@ public final class NewsTipTracker {
      * Any exception while reading the array counts as not found.
      */
     private <T> boolean isValInJsonArray(JSONArray array, T value) {
-        boolean found = false;
         try {
             int i = 0;
             while (i < array.length()) {
@@ -45,7 +44,7 @@ public final class NewsTipTracker {
         } catch (Exception e) {
             Logger.debug(e);
         }
-        return found;
+        return false;
     }
 
     /**
@@ -54,7 +53,7 @@ public final class NewsTipTracker {
     private JSONArray loadJsonArray(String key) {
         JSONArray array;
         try {
-            array = new JSONArray((String) PreferenceUtils.get(this.mContext, key, "[]"));
+            array = new JSONArray(PreferenceUtils.get(this.mContext, key, "[]"));
         } catch (Exception e) {
             Logger.debug(e);
             array = new JSONArray();

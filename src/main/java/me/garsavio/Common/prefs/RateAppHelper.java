@@ -34,10 +34,10 @@ public final class RateAppHelper {
     }
 
     public static boolean shouldRate(Context context) {
-        if (PreferenceUtils.get(context.getApplicationContext(), "p5", Boolean.valueOf(false)).booleanValue())
+        if (PreferenceUtils.get(context.getApplicationContext(), "p5", false))
             return false;
         // Only a count of exactly 3 prompts; later launches push it past 3, so the prompt is
         // offered once per version.
-        return PreferenceUtils.get(context.getApplicationContext(), "p3", Integer.valueOf(0)).intValue() == 3;
+        return PreferenceUtils.get(context.getApplicationContext(), "p3", 0) == 3;
     }
 }

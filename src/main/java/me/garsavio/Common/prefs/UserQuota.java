@@ -19,12 +19,12 @@ public final class UserQuota
    */
   public static void consumeOneInquire()
   {
-    inquireNum = -1 + inquireNum;
+    inquireNum--;
   }
 
   public static void consumeOneProblem()
   {
-    problemNum = -1 + problemNum;
+    problemNum--;
   }
 
   public static int getInquireNum()

@@ -64,8 +64,7 @@ public class WelcomeActivity extends me.garsavio.Common.Activities.WelcomeActivi
     final void initAppAndOpenGPRSAndWaitSeconds(){
     	LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("me.garsavio.GarsavioApp.ACTION_APP_INIT"));
     	LocalBroadcastManager.getInstance(this.getApplicationContext()).sendBroadcast(new Intent("me.garsavio.GarsavioApp.ACTION_ALLOW_GPRS"));
-        Handler mHandler = new Handler(getMainLooper());
-        mHandler.postDelayed(new WelcomeRedirectTask(this), 2500);
+        new Handler(getMainLooper()).postDelayed(new WelcomeRedirectTask(this), 2500);
     }
 
 	@Override

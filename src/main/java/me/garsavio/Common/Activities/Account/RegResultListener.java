@@ -30,7 +30,7 @@ final class RegResultListener implements OperationListener {
             Logger.logFlurry("SMSRegTimeout");
         } else {
             // Schedules the next check with the index raised by one.
-            mActivity.getHandler().postDelayed(new RetryCheckRegRunnable(RegResultListener.this), 5000);
+            mActivity.getHandler().postDelayed(new RetryCheckRegRunnable(this), 5000);
         }
     }
 

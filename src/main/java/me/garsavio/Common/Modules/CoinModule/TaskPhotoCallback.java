@@ -8,7 +8,6 @@ final class TaskPhotoCallback extends ChoosePhotoDialogFragment.PhotoCompletedCa
     final MyTaskActivity activity;
 
     TaskPhotoCallback(MyTaskActivity activity) {
-        super();
         this.activity = activity;
     }
 

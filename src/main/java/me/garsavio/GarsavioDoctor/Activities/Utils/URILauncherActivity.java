@@ -39,7 +39,6 @@ public class URILauncherActivity extends CYSupportActivity {
     		String uriString = uri.toString();
     		Matcher matcher = Pattern.compile("/clinics/(\\d+)/problems").matcher(uriString);
     		if (matcher.find()) {
-    			String message = "clinic problems: " + matcher.group(1);
     			// A digit run too long for int throws NumberFormatException, which falls back to
     			// the main screen. A null uri does the same.
     			ActivityLauncher.launch(this, ClinicProblemsActivity.class, "f2", Integer.parseInt(matcher.group(1)));
@@ -48,7 +47,6 @@ public class URILauncherActivity extends CYSupportActivity {
     		
     		matcher = Pattern.compile("/problem/(\\d+)").matcher(uriString);
     		if (matcher.find()) {
-    			String message = "problem id: " + matcher.group(1);
     			// Problem and doctor ids are passed as strings, while clinic and article ids are
     			// parsed to int.
     			ActivityLauncher.launch(this, OthersProblemDetailActivity.class, "f1", matcher.group(1));
@@ -58,14 +56,12 @@ public class URILauncherActivity extends CYSupportActivity {
     		// \w+ also accepts letters and underscores, not just digits.
     		matcher = Pattern.compile("/doctor/(\\w+)").matcher(uriString);
     		if (matcher.find()) {
-    			String message = "doctor id: " + matcher.group(1);
     			ActivityLauncher.launch(this, ClinicDoctorHomeActivity.class, "f4", matcher.group(1));
     			return;
     		}
     		
     		matcher = Pattern.compile("/articles/(\\d+)").matcher(uriString);
     		if (matcher.find()){
-    			String message = "news id: " + matcher.group(1);
     			ActivityLauncher.launch(this, MediaCenterNewsDetailActivity.class, "z0", Integer.parseInt(matcher.group(1)));
     			return;
     		}
